@@ -291,7 +291,7 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
                             int temp_int=(int) temp_k;
                             current.getWindSpeed();
                             binding.tvTempTopFragFirstEarthMain.setText(temp_int + getString(R.string.santigrad));
-                            String link_Temp = "";
+                            int link_Temp;
                             List<Weather> weathers=current.getWeather();
                             // The icon comes from the first weather entry. An empty or null list
                             // throws inside the callback.

@@ -1,0 +1,121 @@
+package ir.lorromex.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonParser;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Year;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ir.lorromex.app.API.ApiManager;
+import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
+import standin.BackendServer;
+
+/**
+ * Runs the app under Robolectric, its host here, against the backend stand-in started in-process
+ * on a free port with the tests' own data. The host part done here is what a device does before
+ * the app runs: it starts the manifest's content providers and reports the Dalvik VM to Retrofit,
+ * whose replies then arrive on the main looper as on a phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTestBase {
+
+    protected Application app;
+    protected BackendServer server;
+
+    @Before
+    public void startHostAndServer() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        onDalvik();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        String data = new String(Files.readAllBytes(Paths.get("src/test/resources", dataFile())), StandardCharsets.UTF_8)
+                .replace("2026", String.valueOf(Year.now().getValue()));
+        server = new BackendServer(JsonParser.parseString(data).getAsJsonObject()).start(0);
+        // The same two steps as the login screen's change-server sheet.
+        SharedPreferenc_LorroMex.BaseUrl_Api(app, serverUrl());
+        new ApiManager(app);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Retrofit picks its platform once, from the VM's name; a phone's VM is Dalvik. */
+    static void onDalvik() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppTestBase.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    /** The backend's data for this class's tests, under src/test/resources; "2026" in it is this year. */
+    protected String dataFile() {
+        return "test-data.json";
+    }
+
+    protected String serverUrl() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds, as replies arrive. */
+    protected void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    protected void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Starts the activity that the given one asked the system to open, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started", next != null);
+        assertTrue("started " + next.getComponent(), next.getComponent().getClassName().equals(expected.getName()));
+        ActivityController<T> controller = Robolectric.buildActivity(expected, next);
+        return controller.setup().get();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart's YAxis: a vertical axis of a LineChart (left or right), shown or not.
+package com.github.mikephil.charting.components;
+
+public class YAxis extends ComponentBase {
+
+    public enum AxisDependency {
+        LEFT,
+        RIGHT
+    }
+
+    private final AxisDependency dependency;
+
+    public YAxis(AxisDependency dependency) {
+        this.dependency = dependency;
+    }
+
+    public AxisDependency getAxisDependency() {
+        return dependency;
+    }
+}

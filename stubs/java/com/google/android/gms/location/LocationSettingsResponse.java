@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' LocationSettingsResponse: the answer of a settings check that
+// found location on.
+package com.google.android.gms.location;
+
+public class LocationSettingsResponse {
+
+    LocationSettingsResponse() {
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the Mapbox Maps SDK's MapView: a plain view in place of the native map renderer
+// (which can't run here). It draws only a background, hands out its MapboxMap through
+// getMapAsync (called back on the main thread), and takes the activity's lifecycle calls.
+package com.mapbox.mapboxsdk.maps;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+public class MapView extends FrameLayout {
+
+    private final MapboxMap mapboxMap = new MapboxMap();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean started;
+    private boolean destroyed;
+
+    public MapView(@NonNull Context context) {
+        super(context);
+        setBackgroundColor(Color.rgb(230, 228, 224));
+    }
+
+    public MapView(@NonNull Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.rgb(230, 228, 224));
+    }
+
+    public void getMapAsync(final @NonNull OnMapReadyCallback callback) {
+        mainHandler.post(() -> {
+            if (!destroyed) {
+                callback.onMapReady(mapboxMap);
+            }
+        });
+    }
+
+    public void onStart() {
+        started = true;
+    }
+
+    public void onStop() {
+        started = false;
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onDestroy() {
+        destroyed = true;
+        started = false;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+}
