@@ -89,10 +89,18 @@ def merge_manifests(libs, out):
             continue
         for child in lib_app:
             name = child.get('{%s}name' % ANDROID)
-            if child.tag not in ('activity', 'service', 'receiver', 'provider', 'meta-data') or name in names:
+            if child.tag not in ('activity', 'service', 'receiver', 'provider', 'meta-data'):
                 continue
             if child.tag != 'meta-data' and name.startswith('.'):
-                child.set('{%s}name' % ANDROID, package + name)
+                name = package + name
+                child.set('{%s}name' % ANDROID, name)
+            if name in names:
+                # The same component in several libraries (Firebase's component discovery
+                # service): its meta-data entries add up.
+                same = [e for e in app if e.get('{%s}name' % ANDROID) == name]
+                if same:
+                    same[0].extend(child.findall('meta-data'))
+                continue
             names.add(name)
             app.append(child)
     tree.write(out, encoding='utf-8', xml_declaration=True)
