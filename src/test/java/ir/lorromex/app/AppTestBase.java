@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -37,12 +38,13 @@ import standin.BackendServer;
 /**
  * Runs the app under Robolectric, its host here, against the backend stand-in started in-process
  * on a free port with the tests' own data. The host part done here is what a device does before
- * the app runs: it starts the manifest's content providers and reports the Dalvik VM to Retrofit,
- * whose replies then arrive on the main looper as on a phone.
+ * the app runs: it reports the Dalvik VM to Retrofit (before the application starts), whose replies
+ * then arrive on the main looper as on a phone, and starts the manifest's content providers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public abstract class AppTestBase {
 
     protected Application app;
@@ -50,8 +52,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startHostAndServer() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         onDalvik();
+        app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
         String data = new String(Files.readAllBytes(Paths.get("src/test/resources", dataFile())), StandardCharsets.UTF_8)
