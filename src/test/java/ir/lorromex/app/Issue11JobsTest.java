@@ -25,50 +25,24 @@ import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.Year;
 import java.util.ArrayList;
 import java.util.List;
 
-import ir.lorromex.app.API.ApiManager;
 import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Activity.Activity_MapBox;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 import ir.lorromex.app.Worker.Variable_Class;
 import ir.lorromex.app.fragment.HomeMain_Frag.FieldVisit_HomeFragment;
-import sun.misc.Unsafe;
 
 /** Issue 11: the Reports, Tasks and Equipment tabs against the backend stand-in. */
 public class Issue11JobsTest extends AppTestBase {
-
-    /**
-     * Work-around for the harness: the application (MainApplication builds a Retrofit) starts before
-     * AppTestBase's Dalvik step, so Retrofit's platform is already the plain JVM one and replies
-     * arrive on OkHttp's threads. Pick the platform again as on a phone and rebuild the service.
-     */
-    @Before
-    public void repliesOnMainLooper() throws Exception {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class<?> platform = Class.forName("retrofit2.Platform");
-            Field field = platform.getDeclaredField("PLATFORM");
-            Unsafe unsafe = ReflectionHelpers.getStaticField(Unsafe.class, "theUnsafe");
-            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-                    ReflectionHelpers.callStaticMethod(platform, "findPlatform"));
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-        new ApiManager(app);
-    }
 
     /** Logs in through the login screen (as the splash before it, with this year saved) and opens a bottom tab. */
     private MainActivity openTab(String user, String pass, int tabId) {
