@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,6 +33,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ir.lorromex.app.API.ApiManager;
+import ir.lorromex.app.DB.DataBase_Manger;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 import standin.BackendServer;
 
@@ -53,6 +55,8 @@ public abstract class AppTestBase {
     @Before
     public void startHostAndServer() throws Exception {
         onDalvik();
+        // Each test is a new process: the app's one database helper is made anew.
+        ReflectionHelpers.setStaticField(DataBase_Manger.class, "dataBase_manger", null);
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(PicassoProvider.class);

@@ -34,18 +34,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Year;
 import java.util.ArrayList;
 
-import ir.lorromex.app.API.ApiManager;
 import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Activity.Activity_Event;
 import ir.lorromex.app.Activity.Activity_Setting_Systemei;
@@ -61,35 +58,6 @@ import ir.lorromex.app.models.model_StartEndWork.Class_StartEndWork;
 public class Issue8JobsTest extends AppTestBase {
 
     private static final String SHIFTS = "TB_Start_End_Worker";
-
-    /**
-     * Works around two things of the harness. The app keeps one database helper for the process,
-     * and a new test is a new process. Retrofit chose its platform when MainApplication started,
-     * before AppTestBase could report Dalvik, so its replies came on OkHttp threads: here it gets
-     * the Android platform (replies on the main looper, as on a phone) and the service is rebuilt.
-     */
-    @Before
-    public void asOnAPhone() throws Exception {
-        Field f = DataBase_Manger.class.getDeclaredField("dataBase_manger");
-        f.setAccessible(true);
-        f.set(null, null);
-        Class<?> platform = Class.forName("retrofit2.Platform");
-        Field p = platform.getDeclaredField("PLATFORM");
-        p.setAccessible(true);
-        if (p.get(null).getClass() == platform) {
-            Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
-            android.setAccessible(true);
-            Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-            Field u = unsafeType.getDeclaredField("theUnsafe");
-            u.setAccessible(true);
-            Object unsafe = u.get(null);
-            Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, p);
-            long offset = (long) unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, p);
-            unsafeType.getMethod("putObject", Object.class, long.class, Object.class)
-                    .invoke(unsafe, base, offset, android.newInstance());
-        }
-        new ApiManager(app);
-    }
 
     @Test
     public void startsAShift() throws Exception {
