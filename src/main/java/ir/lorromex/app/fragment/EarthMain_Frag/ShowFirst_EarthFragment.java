@@ -251,6 +251,9 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
 
                 binding.lottieFragFirstEarthMain.setVisibility(View.GONE);
                 binding.ALyFragFirstEarthMain.setVisibility(View.VISIBLE);
+                // The two parts the tag click hid.
+                binding.constraintLayoutTopFragFirstEarthMain.setVisibility(View.VISIBLE);
+                binding.nestedScrollView.setVisibility(View.VISIBLE);
                 if (model_code.getCode()==200 && model_code.getObject()!=null){
                     ArrayList<Class_Field> list_all_Fields=(ArrayList<Class_Field>) model_code.getObject();
                     arrayList_nameLand.clear();
