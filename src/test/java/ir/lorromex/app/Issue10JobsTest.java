@@ -32,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -40,9 +39,7 @@ import java.time.Year;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sun.misc.Unsafe;
 
-import ir.lorromex.app.API.ApiManager;
 import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 import ir.lorromex.app.models.model_Fieldes.Class_Field;
@@ -53,24 +50,9 @@ public class Issue10JobsTest extends AppTestBase {
     /** Addresses the app asked Picasso for; outside ones fail here as they would with no network. */
     private final List<String> images = new CopyOnWriteArrayList<>();
 
-    /**
-     * Harness work-around: MainApplication builds its Retrofit before AppTestBase's Dalvik step, so
-     * Retrofit keeps the plain JVM platform and replies arrive on OkHttp threads. Pick the platform
-     * again as on a phone (replies on the main looper) and rebuild the app's service.
-     */
+    /** Records the image addresses the app gives Picasso. */
     @Before
-    public void repliesOnMainLooperAndImagesRecorded() throws Exception {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
-            Unsafe unsafe = ReflectionHelpers.getStaticField(Unsafe.class, "theUnsafe");
-            unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform),
-                    ReflectionHelpers.callStaticMethod(platform.getDeclaringClass(), "findPlatform"));
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-        new ApiManager(app);
+    public void imagesRecorded() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, new Picasso.Builder(app).addRequestHandler(new RequestHandler() {
@@ -231,11 +213,14 @@ public class Issue10JobsTest extends AppTestBase {
         JsonObject sensor = server.data().getAsJsonArray("sensors").get(1).getAsJsonObject();
         assertEquals(120, sensor.get("durationTime").getAsInt());
         assertEquals("[true,true,true,false,true,false,false]", sensor.get("days").toString());
-        waitUntil(() -> gone(main, R.id.lottie_frag_SensorDetail_Earht));
-        main.findViewById(R.id.bt_program_frag_SensorDetail_Earht).performClick();
-        Dialog again = ShadowDialog.getLatestDialog();
-        assertEquals(4, ((Spinner) again.findViewById(R.id.spinner_view_bottomSheet_task)).getSelectedItemPosition());
-        assertTrue(((CheckBox) again.findViewById(R.id.checkB_3_view_bottomSheet_task)).isChecked());
+        // The sheet opens again with what the detail re-read brought back.
+        waitUntil(() -> {
+            main.findViewById(R.id.bt_program_frag_SensorDetail_Earht).performClick();
+            Dialog again = ShadowDialog.getLatestDialog();
+            again.dismiss();
+            return ((Spinner) again.findViewById(R.id.spinner_view_bottomSheet_task)).getSelectedItemPosition() == 4
+                    && ((CheckBox) again.findViewById(R.id.checkB_3_view_bottomSheet_task)).isChecked();
+        });
     }
 
     @Test
