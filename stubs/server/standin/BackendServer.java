@@ -44,8 +44,9 @@ import java.util.concurrent.Executors;
  * Data file: one JSON object with the lists users, organs, staff, tags, fields, sensors,
  * sensorLogs, sensorRules, valveActivities, reports, activities, equipment, trips, warnings,
  * walletHistory, bills, userRules, workHours, cropFees, the map imageFiles (name to base64 bytes)
- * and the maps tokens (token to user id) and devices (hardware code to user id). Writes change
- * this object in place; {@link #data()} returns it.
+ * and the maps tokens (token to user id) and devices (hardware code to user id). A user's optional
+ * updateStatus and updateCritical flags go out with its login. Writes change this object in place;
+ * {@link #data()} returns it.
  */
 public class BackendServer {
 
@@ -451,8 +452,8 @@ public class BackendServer {
         o.addProperty("fullName", s(user, "fullName"));
         o.addProperty("organId", i(user, "organId"));
         o.addProperty("userState", onShift(id));
-        o.addProperty("updateStatus", false);
-        o.addProperty("updateCritical", false);
+        o.addProperty("updateStatus", b(user, "updateStatus"));
+        o.addProperty("updateCritical", b(user, "updateCritical"));
         o.addProperty("updateLinkDirect", "");
         o.addProperty("updateLinkBazar", "");
         o.addProperty("clientPublicKey", "");
