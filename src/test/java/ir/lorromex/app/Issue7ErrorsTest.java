@@ -15,7 +15,6 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,12 +24,6 @@ import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
 /** Issue 7: the error paths the splash and login code check. */
 public class Issue7ErrorsTest extends AppTestBase {
-
-    /** The same harness work-around as {@link Issue7JobsTest}. */
-    @BeforeClass
-    public static void retrofitOnDalvikBeforeTheAppStarts() throws ClassNotFoundException {
-        onDalvik();
-    }
 
     private JsonObject user1() {
         return server.data().getAsJsonArray("users").get(0).getAsJsonObject();

@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,15 +32,6 @@ import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
 /** Issue 7: splash, help slider, login, server address, web registration and log out. */
 public class Issue7JobsTest extends AppTestBase {
-
-    /**
-     * Works around the harness: the app's start (MainApplication) builds Retrofit before the
-     * base class's @Before reports Dalvik, so replies would arrive off the main looper.
-     */
-    @BeforeClass
-    public static void retrofitOnDalvikBeforeTheAppStarts() throws ClassNotFoundException {
-        onDalvik();
-    }
 
     /** Types the user and password on a new login screen and taps submit. */
     static Activity_3_Login logIn(String phone, String pass) {
