@@ -1172,6 +1172,7 @@ public class FieldVisit_HomeFragment extends Fragment {
                                             binding.etTiterFragFieldVisit.setText("");
                                             binding.etDetailFragFieldVisit.setText("");
                                             arrayList_Image.clear();
+                                            list_ImageDB.clear();
                                             adapter_feildVisit_image.notifyDataSetChanged();
 
                                         }
