@@ -55,8 +55,10 @@ public abstract class AppTestBase {
     @Before
     public void startHostAndServer() throws Exception {
         onDalvik();
-        // Each test is a new process: the app's one database helper is made anew.
+        // Each test is a new process: the app's one database helper and the snackbar queue are new.
         ReflectionHelpers.setStaticField(DataBase_Manger.class, "dataBase_manger", null);
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"),
+                "snackbarManager", null);
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(PicassoProvider.class);

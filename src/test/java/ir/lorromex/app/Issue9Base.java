@@ -10,50 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Year;
 
-import ir.lorromex.app.API.ApiManager;
 import ir.lorromex.app.Activity.Activity_3_Login;
-import ir.lorromex.app.DB.DataBase_Manger;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
 /** What Issue9JobsTest and Issue9VisitWeatherTest share: a fresh process, logging in, the home tabs. */
 public abstract class Issue9Base extends AppTestBase {
 
     MainActivity main;
-
-    /**
-     * Works around harness gaps. The app's onCreate builds Retrofit before AppTestBase.onDalvik, so
-     * replies come on OkHttp's threads: give Retrofit the phone's platform and rebuild the service.
-     * And two singletons outlive a test's app as no new process would let them: the database
-     * manager (on the previous test's database) and the snackbar queue (on its last snackbar).
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
-        platform.setAccessible(true);
-        if (platform.get(null).getClass().getName().equals("retrofit2.Platform")) {
-            Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
-            android.setAccessible(true);
-            Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-            theUnsafe.setAccessible(true);
-            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-            unsafe.putObject(unsafe.staticFieldBase(platform), unsafe.staticFieldOffset(platform), android.newInstance());
-        }
-        new ApiManager(app);
-        forget(DataBase_Manger.class, "dataBase_manger");
-        forget(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
-    }
-
-    static void forget(Class<?> type, String singleton) throws Exception {
-        Field f = type.getDeclaredField(singleton);
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     /** Logs in on the login screen until it opens the main screen; the crop year is the one the splash saves. */
     Activity_3_Login loggedIn(int year) {
