@@ -25,6 +25,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -33,8 +35,10 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ir.lorromex.app.API.ApiManager;
+import ir.lorromex.app.Activity.Activity_Setting_Systemei;
 import ir.lorromex.app.DB.DataBase_Manger;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
+import ir.lorromex.app.Worker.Variable_Class;
 import standin.BackendServer;
 
 /**
@@ -55,10 +59,17 @@ public abstract class AppTestBase {
     @Before
     public void startHostAndServer() throws Exception {
         onDalvik();
-        // Each test is a new process: the app's one database helper and the snackbar queue are new.
+        // Each test is a new process: the app's statics and the snackbar queue start anew.
         ReflectionHelpers.setStaticField(DataBase_Manger.class, "dataBase_manger", null);
         ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"),
                 "snackbarManager", null);
+        ReflectionHelpers.setStaticField(Activity_Setting_Systemei.class, "spinnerPosition", 0);
+        for (Field field : Variable_Class.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(null, field.getType() == int.class ? (Object) 0 : field.getType() == boolean.class ? (Object) false : null);
+            }
+        }
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(PicassoProvider.class);

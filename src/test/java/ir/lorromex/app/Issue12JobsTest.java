@@ -22,14 +22,11 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Year;
 import java.util.ArrayList;
@@ -40,32 +37,12 @@ import ir.lorromex.app.Activity.Activity_Event;
 import ir.lorromex.app.Activity.Activity_Setting_Systemei;
 import ir.lorromex.app.Activity.Activity_Setting_User;
 import ir.lorromex.app.Activity.Activity_Wallet;
-import ir.lorromex.app.DB.DataBase_Manger;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
 /** Issue 12: events, wallet and bills, system settings, user settings and avatar, as a user does. */
 public class Issue12JobsTest extends AppTestBase {
 
     /** Works around the harness: MainApplication builds Retrofit before AppTestBase's onDalvik. */
-    @BeforeClass
-    public static void dalvikFirst() throws ClassNotFoundException {
-        onDalvik();
-    }
-
-    /**
-     * Works around the harness: the app's statics outlive a test as if its process never ended,
-     * so the shared database helper would still point at an earlier test's database.
-     */
-    @Before
-    public void freshProcessStatics() throws Exception {
-        Field db = DataBase_Manger.class.getDeclaredField("dataBase_manger");
-        db.setAccessible(true);
-        db.set(null, null);
-        Field year = Activity_Setting_Systemei.class.getDeclaredField("spinnerPosition");
-        year.setAccessible(true);
-        year.setInt(null, 0);
-    }
-
     MainActivity login() {
         Activity_3_Login login = start(Activity_3_Login.class);
         ((EditText) login.findViewById(R.id.et_phone_activ_login)).setText("09121110000");
