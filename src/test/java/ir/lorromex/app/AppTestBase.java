@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,6 +36,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ir.lorromex.app.API.ApiManager;
+import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Activity.Activity_Setting_Systemei;
 import ir.lorromex.app.DB.DataBase_Manger;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
@@ -126,6 +128,30 @@ public abstract class AppTestBase {
 
     protected <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Types the phone and password on a new login screen and taps submit. */
+    protected static Activity_3_Login submitLogin(String phone, String password) {
+        Activity_3_Login login = Robolectric.buildActivity(Activity_3_Login.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone_activ_login)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password_activ_login)).setText(password);
+        login.findViewById(R.id.bt_submit_activ_login).performClick();
+        return login;
+    }
+
+    /** Logs the test user in on the login screen, with the crop year the splash saves, until main is asked for. */
+    protected Activity_3_Login loggedIn(int year) {
+        SharedPreferenc_LorroMex.Year_Date(app, year);
+        Activity_3_Login login = submitLogin("09121110000", "test-pass");
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return login;
+    }
+
+    /** Logs the test user in for this year and opens the main screen. */
+    protected MainActivity logIn() {
+        MainActivity main = follow(loggedIn(Year.now().getValue()), MainActivity.class);
+        idle(500);
+        return main;
     }
 
     /** Starts the activity that the given one asked the system to open, as the system would. */

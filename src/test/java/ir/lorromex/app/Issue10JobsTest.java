@@ -2,7 +2,6 @@ package ir.lorromex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,7 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -35,13 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.time.Year;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 
-import ir.lorromex.app.Activity.Activity_3_Login;
-import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 import ir.lorromex.app.models.model_Fieldes.Class_Field;
 
 /** Issue 10: the jobs of the Fields section, from the Fields tab of MainActivity. */
@@ -72,13 +67,7 @@ public class Issue10JobsTest extends AppTestBase {
 
     /** Logs in as user 1 (the splash has saved this year), opens the Fields tab and waits for the overview. */
     private MainActivity openFields() {
-        SharedPreferenc_LorroMex.Year_Date(app, Year.now().getValue());
-        Activity_3_Login login = start(Activity_3_Login.class);
-        ((EditText) login.findViewById(R.id.et_phone_activ_login)).setText("09121110000");
-        ((EditText) login.findViewById(R.id.et_password_activ_login)).setText("test-pass");
-        login.findViewById(R.id.bt_submit_activ_login).performClick();
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MainActivity main = follow(login, MainActivity.class);
+        MainActivity main = logIn();
         main.findViewById(R.id.id_earthMain_Fragment).performClick();
         waitUntil(() -> gone(main, R.id.lottie_frag_first_earth_main));
         return main;

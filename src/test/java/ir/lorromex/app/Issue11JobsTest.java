@@ -47,10 +47,7 @@ public class Issue11JobsTest extends AppTestBase {
     /** Logs in through the login screen (as the splash before it, with this year saved) and opens a bottom tab. */
     private MainActivity openTab(String user, String pass, int tabId) {
         SharedPreferenc_LorroMex.Year_Date(app, Year.now().getValue());
-        Activity_3_Login login = start(Activity_3_Login.class);
-        ((EditText) login.findViewById(R.id.et_phone_activ_login)).setText(user);
-        ((EditText) login.findViewById(R.id.et_password_activ_login)).setText(pass);
-        login.findViewById(R.id.bt_submit_activ_login).performClick();
+        Activity_3_Login login = submitLogin(user, pass);
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         MainActivity main = follow(login, MainActivity.class);
         main.findViewById(tabId).performClick();

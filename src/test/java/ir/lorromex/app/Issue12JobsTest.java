@@ -32,7 +32,6 @@ import java.time.Year;
 import java.util.ArrayList;
 import java.util.List;
 
-import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Activity.Activity_Event;
 import ir.lorromex.app.Activity.Activity_Setting_Systemei;
 import ir.lorromex.app.Activity.Activity_Setting_User;
@@ -41,16 +40,6 @@ import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
 /** Issue 12: events, wallet and bills, system settings, user settings and avatar, as a user does. */
 public class Issue12JobsTest extends AppTestBase {
-
-    /** Works around the harness: MainApplication builds Retrofit before AppTestBase's onDalvik. */
-    MainActivity login() {
-        Activity_3_Login login = start(Activity_3_Login.class);
-        ((EditText) login.findViewById(R.id.et_phone_activ_login)).setText("09121110000");
-        ((EditText) login.findViewById(R.id.et_password_activ_login)).setText("test-pass");
-        login.findViewById(R.id.bt_submit_activ_login).performClick();
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return follow(login, MainActivity.class);
-    }
 
     <T extends Activity> T drawer(MainActivity main, int itemId, Class<T> opens) {
         ((NavigationView) main.findViewById(R.id.nav_view_home)).getMenu().performIdentifierAction(itemId, 0);
@@ -104,7 +93,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void eventsShowSensorTaskAndUserWarningsFromTheBell() {
-        MainActivity main = login();
+        MainActivity main = logIn();
         main.findViewById(R.id.linear_event_app_bar_main).performClick();
         Activity_Event events = follow(main, Activity_Event.class);
         see(events, "رطوبت خاک کمتر از حد مجاز", "زمین شمالی", "EC بالاتر از حد مجاز");
@@ -116,7 +105,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void eventsOpenFromTheDrawerAndFromADashboardAlert() {
-        MainActivity main = login();
+        MainActivity main = logIn();
         see(drawer(main, R.id.id_Event_Activity, Activity_Event.class), "رطوبت خاک کمتر از حد مجاز");
         see(main, "رطوبت خاک کمتر از حد مجاز");
         main.findViewById(R.id.ly_linear_View_recycler_event_dashboard).performClick();
@@ -125,7 +114,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void walletShowsBalanceHistoryAndTheDepositSheet() {
-        Activity_Wallet wallet = drawer(login(), R.id.id_walletMainx_Fragment, Activity_Wallet.class);
+        Activity_Wallet wallet = drawer(logIn(), R.id.id_walletMainx_Fragment, Activity_Wallet.class);
         see(wallet, "5800000 تومان", "پرداخت قبض آزمایشگاه", "1200000 ریال", "برداشت", "واریز");
         wallet.findViewById(R.id.imgv_deposit_frag_wallet_History).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -136,7 +125,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void billsShowTheLabLicenceSmsAndExpertTabs() {
-        Activity_Wallet wallet = drawer(login(), R.id.id_walletMainx_Fragment, Activity_Wallet.class);
+        Activity_Wallet wallet = drawer(logIn(), R.id.id_walletMainx_Fragment, Activity_Wallet.class);
         int nav = R.id.bottomNavigation_activit_wallet;
         tab(wallet, nav, R.id.id_lab_bill_wallet_frag);
         see(wallet, "آزمایش خاک زمین شمالی", "آزمایش آب چاه", "پرداخت شده");
@@ -150,7 +139,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void systemSettingsShowRulesAndSaveThem() {
-        Activity_Setting_Systemei set = drawer(login(), R.id.id_setting_systemei, Activity_Setting_Systemei.class);
+        Activity_Setting_Systemei set = drawer(logIn(), R.id.id_setting_systemei, Activity_Setting_Systemei.class);
         see(set, "200.000");
         assertTrue(checked(set, R.id.switch_TotalSms_activity_setting_system));
         assertFalse(checked(set, R.id.switch_Warning_Fence_activity_setting_system));
@@ -168,7 +157,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void cropYearChosenInSettingsIsTheYearTheFieldsAskFor() {
-        Activity_Setting_Systemei set = drawer(login(), R.id.id_setting_systemei, Activity_Setting_Systemei.class);
+        Activity_Setting_Systemei set = drawer(logIn(), R.id.id_setting_systemei, Activity_Setting_Systemei.class);
         ((Spinner) set.findViewById(R.id.spinner_year_activity_setting_system)).setSelection(1);
         idle(100);
         assertEquals(Year.now().getValue() - 1, (int) SharedPreferenc_LorroMex.Integer_loadShread(app).get(3));
@@ -180,7 +169,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void userSettingsShowTheProfileAndSaveIt() {
-        Activity_Setting_User set = drawer(login(), R.id.id_setting_user, Activity_Setting_User.class);
+        Activity_Setting_User set = drawer(logIn(), R.id.id_setting_user, Activity_Setting_User.class);
         see(set, "علی رضایی", "09120000001");
         EditText name = set.findViewById(R.id.et_name_activity_setting_user);
         EditText pass = set.findViewById(R.id.et_password_activity_setting_user);
@@ -200,7 +189,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void avatarPickedFromTheGalleryIsUploadedAndStored() throws Exception {
-        Activity_Setting_User set = drawer(login(), R.id.id_setting_user, Activity_Setting_User.class);
+        Activity_Setting_User set = drawer(logIn(), R.id.id_setting_user, Activity_Setting_User.class);
         see(set, "علی رضایی");
         pickPhoto(set);
         waitUntil(() -> SharedPreferenc_LorroMex.Strig_loadSharead(app).get(7).contains("/images/avatar_1_"));
@@ -212,7 +201,7 @@ public class Issue12JobsTest extends AppTestBase {
     @Test
     public void emptyListsShowTheirMessages() {
         for (String k : new String[]{"warnings", "walletHistory", "bills", "userRules"}) server.data().add(k, new JsonArray());
-        MainActivity main = login();
+        MainActivity main = logIn();
         main.findViewById(R.id.linear_event_app_bar_main).performClick();
         Activity_Event events = follow(main, Activity_Event.class);
         see(events, "لیست هشدار سنسور خالی است");
@@ -237,7 +226,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void unreachableServerShowsErrorViewsAndTheCachedBalance() {
-        MainActivity main = login();
+        MainActivity main = logIn();
         TextView header = main.findViewById(R.id.tv_showWallet_nv_header);
         waitUntil(() -> header.getText().toString().contains("5800000"));
         server.stop();
@@ -258,7 +247,7 @@ public class Issue12JobsTest extends AppTestBase {
 
     @Test
     public void stepperStaysWithinItsRangeAndFailedSavesAndUploadSaySo() throws Exception {
-        Activity_Setting_Systemei sys = drawer(login(), R.id.id_setting_systemei, Activity_Setting_Systemei.class);
+        Activity_Setting_Systemei sys = drawer(logIn(), R.id.id_setting_systemei, Activity_Setting_Systemei.class);
         see(sys, "200.000");
         TextView sms = sys.findViewById(R.id.tv_TolalSms_activity_setting_system);
         for (int i = 0; i < 10; i++) sys.findViewById(R.id.imgv_minus_activity_setting_system).performClick();

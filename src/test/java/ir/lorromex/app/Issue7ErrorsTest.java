@@ -1,6 +1,5 @@
 package ir.lorromex.app;
 
-import static ir.lorromex.app.Issue7JobsTest.logIn;
 import static ir.lorromex.app.Issue7JobsTest.next;
 import static ir.lorromex.app.Issue7JobsTest.snackbar;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +32,7 @@ public class Issue7ErrorsTest extends AppTestBase {
     private void savedLogin() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "hw-issue7");
         SharedPreferenc_LorroMex.Slider_State(app, true);
-        Activity_3_Login login = logIn("09121110000", "test-pass");
+        Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> next(login) != null);
         shadowOf(login).getNextStartedActivity();
     }
@@ -92,9 +91,9 @@ public class Issue7ErrorsTest extends AppTestBase {
 
     @Test
     public void loginRejectsShortPhoneOrPasswordWithToasts() {
-        Activity_3_Login login = logIn(" 0 ", "test-pass");
+        Activity_3_Login login = submitLogin(" 0 ", "test-pass");
         assertEquals("شماره تلفن نامعتبر", ShadowToast.getTextOfLatestToast());
-        Activity_3_Login login2 = logIn("09121110000", " p ");
+        Activity_3_Login login2 = submitLogin("09121110000", " p ");
         assertEquals("رمز نامعتبر", ShadowToast.getTextOfLatestToast());
         idle(1000);
         assertNull(next(login));
@@ -104,10 +103,10 @@ public class Issue7ErrorsTest extends AppTestBase {
 
     @Test
     public void loginShowsWrongUserInactiveAndConnectionSnackbars() {
-        assertLoginSnackbar(logIn("09121110000", "wrong-pass"), "نام کاربری یا رمز عبور اشتباه است  !");
-        assertLoginSnackbar(logIn("09122220000", "idle-pass"), "کاربر غیر فعال است   !");
+        assertLoginSnackbar(submitLogin("09121110000", "wrong-pass"), "نام کاربری یا رمز عبور اشتباه است  !");
+        assertLoginSnackbar(submitLogin("09122220000", "idle-pass"), "کاربر غیر فعال است   !");
         SharedPreferenc_LorroMex.BaseUrl_Api(app, "http://127.0.0.1:1/");
-        assertLoginSnackbar(logIn("09121110000", "test-pass"), "اشکال در ارتباط  !");
+        assertLoginSnackbar(submitLogin("09121110000", "test-pass"), "اشکال در ارتباط  !");
     }
 
     private void assertLoginSnackbar(Activity_3_Login login, String text) {
@@ -124,7 +123,7 @@ public class Issue7ErrorsTest extends AppTestBase {
     public void loginUpdateFlagShowsToastAndStays() {
         user1().addProperty("updateStatus", true);
         user1().addProperty("updateCritical", true);
-        Activity_3_Login login = logIn("09121110000", "test-pass");
+        Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("!!! نیاز به آپدیت اجباری !!! ", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, login.findViewById(R.id.bt_submit_activ_login).getVisibility());
@@ -136,7 +135,7 @@ public class Issue7ErrorsTest extends AppTestBase {
     public void loginOfflineShowsNoInternetSnackbar() {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        Activity_3_Login login = logIn("09121110000", "test-pass");
+        Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> snackbar(login) != null);
         assertEquals("عدم اتصال اینترنت  !", snackbar(login));
         assertEquals(0, server.data().getAsJsonObject("tokens").size());

@@ -33,15 +33,6 @@ import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 /** Issue 7: splash, help slider, login, server address, web registration and log out. */
 public class Issue7JobsTest extends AppTestBase {
 
-    /** Types the user and password on a new login screen and taps submit. */
-    static Activity_3_Login logIn(String phone, String pass) {
-        Activity_3_Login login = Robolectric.buildActivity(Activity_3_Login.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone_activ_login)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_password_activ_login)).setText(pass);
-        login.findViewById(R.id.bt_submit_activ_login).performClick();
-        return login;
-    }
-
     static String snackbar(Activity a) {
         TextView t = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return t == null ? null : t.getText().toString();
@@ -67,7 +58,7 @@ public class Issue7JobsTest extends AppTestBase {
     public void splashWithSavedLoginRenewsTokenAndOpensMain() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "hw-issue7");
         SharedPreferenc_LorroMex.Slider_State(app, true);
-        Activity_3_Login login = logIn("09121110000", "test-pass");
+        Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> next(login) != null);
         shadowOf(login).getNextStartedActivity();
         String first = SharedPreferenc_LorroMex.Strig_loadSharead(app).get(0);
@@ -104,7 +95,7 @@ public class Issue7JobsTest extends AppTestBase {
     public void loginClearsDatabaseSavesSessionAndOpensMain() {
         DataBase_Manger db = new DataBase_Manger(app);
         db.Add_Table("TB_GetAdmin");
-        Activity_3_Login login = logIn("09121110000", "test-pass");
+        Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> next(login) != null);
         assertFalse(tableExists(db, "TB_GetAdmin"));
         assertTrue(SharedPreferenc_LorroMex.Boolean_loadShread(app).get(0));
@@ -175,7 +166,7 @@ public class Issue7JobsTest extends AppTestBase {
     @Test
     public void logOutClearsSessionClosesAppAndNextStartGoesToLogin() {
         SharedPreferenc_LorroMex.Slider_State(app, true);
-        Activity_3_Login login = logIn("09121110000", "test-pass");
+        Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> next(login) != null);
         MainActivity main = follow(login, MainActivity.class);
         DataBase_Manger db = new DataBase_Manger(app);

@@ -18,7 +18,6 @@ import android.provider.Settings;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,17 +39,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Year;
 import java.util.ArrayList;
 
-import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Activity.Activity_Event;
 import ir.lorromex.app.Activity.Activity_Setting_Systemei;
 import ir.lorromex.app.Activity.Activity_Setting_User;
 import ir.lorromex.app.Activity.Activity_Wallet;
 import ir.lorromex.app.DB.Class_DB;
 import ir.lorromex.app.DB.DataBase_Manger;
-import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 import ir.lorromex.app.databinding.ActivityMain2Binding;
 import ir.lorromex.app.models.model_StartEndWork.Class_StartEndWork;
 
@@ -279,19 +275,6 @@ public class Issue8JobsTest extends AppTestBase {
             String text = seen[sections.length + i];
             waitUntil(() -> texts(screen.getWindow().getDecorView()).contains(text));
         }
-    }
-
-    /** Logs in from the login screen, with the year the splash saves on every launch. */
-    private MainActivity logIn() {
-        SharedPreferenc_LorroMex.Year_Date(app, Year.now().getValue());
-        Activity_3_Login login = start(Activity_3_Login.class);
-        ((EditText) login.findViewById(R.id.et_phone_activ_login)).setText("09121110000");
-        ((EditText) login.findViewById(R.id.et_password_activ_login)).setText("test-pass");
-        login.findViewById(R.id.bt_submit_activ_login).performClick();
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MainActivity main = follow(login, MainActivity.class);
-        idle(500);
-        return main;
     }
 
     private static ActivityMain2Binding ui(MainActivity main) throws Exception {

@@ -1,7 +1,6 @@
 package ir.lorromex.app;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,24 +12,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Year;
 
-import ir.lorromex.app.Activity.Activity_3_Login;
-import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
 /** What Issue9JobsTest and Issue9VisitWeatherTest share: a fresh process, logging in, the home tabs. */
 public abstract class Issue9Base extends AppTestBase {
 
     MainActivity main;
-
-    /** Logs in on the login screen until it opens the main screen; the crop year is the one the splash saves. */
-    Activity_3_Login loggedIn(int year) {
-        SharedPreferenc_LorroMex.Year_Date(app, year);
-        Activity_3_Login login = start(Activity_3_Login.class);
-        ((TextView) login.findViewById(R.id.et_phone_activ_login)).setText("09121110000");
-        ((TextView) login.findViewById(R.id.et_password_activ_login)).setText("test-pass");
-        login.findViewById(R.id.bt_submit_activ_login).performClick();
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return login;
-    }
 
     MainActivity login(int year) {
         main = follow(loggedIn(year), MainActivity.class);
