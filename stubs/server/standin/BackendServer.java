@@ -12,19 +12,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -37,8 +31,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Data file: one JSON object with the lists users, organs, staff, tags, fields, sensors,
@@ -48,59 +40,24 @@ import java.util.concurrent.Executors;
  * updateStatus and updateCritical flags go out with its login. Writes change this object in place;
  * {@link #data()} returns it.
  */
-public class BackendServer {
+public class BackendServer extends StandinServer<BackendServer> {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
-    private final JsonObject data;
     private final SecureRandom random = new SecureRandom();
-    private HttpServer server;
-    private ExecutorService pool;
 
     public BackendServer(JsonObject data) {
-        this.data = data;
+        super(data);
     }
 
     public static BackendServer fromFile(Path path) throws IOException {
-        try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
-            return new BackendServer(JsonParser.parseReader(reader).getAsJsonObject());
-        }
-    }
-
-    /** Binds 127.0.0.1 on the given port (0 = a free one) and starts serving. */
-    public BackendServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        pool = Executors.newCachedThreadPool();
-        server.setExecutor(pool);
-        server.createContext("/", this::handle);
-        server.start();
-        return this;
-    }
-
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
-    public void stop() {
-        if (server != null) server.stop(0);
-        if (pool != null) pool.shutdownNow();
-    }
-
-    /** The live state, including every write made so far. */
-    public synchronized JsonObject data() {
-        return data;
+        return new BackendServer(load(path));
     }
 
     /** Arguments: port, data file. Runs until killed. */
     public static void main(String[] args) throws Exception {
-        if (args.length < 2) {
-            System.err.println("usage: BackendServer <port> <data.json>");
-            System.exit(2);
-        }
-        BackendServer s = fromFile(Paths.get(args[1])).start(Integer.parseInt(args[0]));
-        System.out.println("Backend stand-in on http://127.0.0.1:" + s.getPort() + "/");
-        Thread.currentThread().join();
+        serve(args, "BackendServer", BackendServer::new);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -164,7 +121,8 @@ public class BackendServer {
         }
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         Reply reply;
         try {
             Req r = new Req();
