@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
@@ -139,5 +140,15 @@ public class Issue7ErrorsTest extends AppTestBase {
         waitUntil(() -> snackbar(login) != null);
         assertEquals("عدم اتصال اینترنت  !", snackbar(login));
         assertEquals(0, server.data().getAsJsonObject("tokens").size());
+    }
+
+    @Test
+    public void losingTheNetworkOnTheLoginScreenShowsTheSnackbar() {
+        Activity_3_Login login = submitLogin("0", "test-pass"); // a check registers the receiver
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitUntil(() -> snackbar(login) != null);
+        assertEquals("عدم اتصال اینترنت  !", snackbar(login));
     }
 }

@@ -302,7 +302,7 @@ public class Activity_3_Login extends AppCompatActivity implements ConnectionInt
 
     private boolean Check_INTERNET() {
         IntentFilter filter = new IntentFilter();
-        filter.addAction("android.new.conn.CONNECTIVITY_CHANGE");
+        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         ConnectionInternetRecever connectionInternetRecever = new ConnectionInternetRecever();
         registerReceiver(connectionInternetRecever, filter);
         // The static listener points at this activity, so later connectivity callbacks reach

@@ -100,7 +100,7 @@ public class Get_Worker_Hw {
 
     public static boolean Check_INTERNET(Context context) {
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.new.conn.CONNECTIVITY_CHANGE");
+        intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         context.registerReceiver(new ConnectionInternetRecever(), intentFilter);
         ConnectionInternetRecever.listener = isConnected -> {
         };
