@@ -1244,11 +1244,7 @@ public class BackendServer extends StandinServer<BackendServer> {
         int organ = r.reqInt("organId");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject h : all("walletHistory")) if (i(h, "organId") == organ && !b(h, "isDelete")) out.add(h);
-        out.sort(newestFirst("registerDate"));
-        JsonObject o = new JsonObject();
-        o.addProperty("resultCode", 200);
-        o.add("data", array(out));
-        return json(o);
+        return walletData(out);
     }
 
     private Reply bills(Req r) {
@@ -1257,6 +1253,11 @@ public class BackendServer extends StandinServer<BackendServer> {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject bill : all("bills"))
             if (i(bill, "organId") == organ && i(bill, "billType") == type && !b(bill, "isDelete")) out.add(bill);
+        return walletData(out);
+    }
+
+    /** The wallet's list reply: {resultCode, data} with the newest entry first. */
+    private Reply walletData(List<JsonObject> out) {
         out.sort(newestFirst("registerDate"));
         JsonObject o = new JsonObject();
         o.addProperty("resultCode", 200);

@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,6 +36,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Year;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ir.lorromex.app.API.ApiManager;
@@ -128,6 +133,38 @@ public abstract class AppTestBase {
 
     protected <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** The text of the snackbar the activity shows, or null. */
+    protected static String snackbar(Activity a) {
+        TextView t = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return t == null ? null : t.getText().toString();
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Idles until each wanted text is shown somewhere on the screen. */
+    protected void see(Activity a, String... wanted) {
+        see(a.getWindow().getDecorView(), wanted);
+    }
+
+    /** Idles until each wanted text is shown somewhere under the view. */
+    protected void see(View root, String... wanted) {
+        for (String w : wanted)
+            waitUntil(() -> {
+                List<String> all = new ArrayList<>();
+                texts(root, all);
+                return all.stream().anyMatch(t -> t.contains(w));
+            });
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** Types the phone and password on a new login screen and taps submit. */

@@ -78,10 +78,6 @@ public class Issue10JobsTest extends AppTestBase {
         return v != null && v.getVisibility() == View.GONE;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Whether the image view shows the picture of this drawable resource. */
     private boolean shows(Activity a, int viewId, int drawable) {
         Drawable d = ((ImageView) a.findViewById(viewId)).getDrawable();

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -29,8 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Year;
-import java.util.ArrayList;
-import java.util.List;
 
 import ir.lorromex.app.Activity.Activity_Event;
 import ir.lorromex.app.Activity.Activity_Setting_Systemei;
@@ -44,23 +41,6 @@ public class Issue12JobsTest extends AppTestBase {
     <T extends Activity> T drawer(MainActivity main, int itemId, Class<T> opens) {
         ((NavigationView) main.findViewById(R.id.nav_view_home)).getMenu().performIdentifierAction(itemId, 0);
         return follow(main, opens);
-    }
-
-    private static void texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** Idles until each wanted text is shown somewhere on the screen. */
-    void see(Activity a, String... wanted) {
-        for (String w : wanted)
-            waitUntil(() -> {
-                List<String> all = new ArrayList<>();
-                texts(a.getWindow().getDecorView(), all);
-                return all.stream().anyMatch(t -> t.contains(w));
-            });
     }
 
     void tab(Activity a, int navId, int itemId) {

@@ -1,7 +1,6 @@
 package ir.lorromex.app;
 
 import static ir.lorromex.app.Issue7JobsTest.next;
-import static ir.lorromex.app.Issue7JobsTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -33,11 +33,6 @@ import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 /** Issue 7: splash, help slider, login, server address, web registration and log out. */
 public class Issue7JobsTest extends AppTestBase {
 
-    static String snackbar(Activity a) {
-        TextView t = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return t == null ? null : t.getText().toString();
-    }
-
     /** The class of the next activity started (the list is the whole app's, not only a's). */
     static String next(Activity a) {
         Intent i = shadowOf(a).peekNextStartedActivity();

@@ -17,7 +17,6 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -264,7 +263,7 @@ public class Issue8JobsTest extends AppTestBase {
         for (int i = 0; i < sections.length; i++) {
             bottom.setSelectedItemId(sections[i]);
             String text = seen[i];
-            waitUntil(() -> texts(host).contains(text));
+            see(host, text);
         }
         Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view_home)).getMenu();
         Object[][] opens = {{R.id.id_Event_Activity, Activity_Event.class}, {R.id.id_walletMainx_Fragment, Activity_Wallet.class},
@@ -273,7 +272,7 @@ public class Issue8JobsTest extends AppTestBase {
             drawer.performIdentifierAction((int) opens[i][0], 0);
             @SuppressWarnings("unchecked") Activity screen = follow(main, (Class<Activity>) opens[i][1]);
             String text = seen[sections.length + i];
-            waitUntil(() -> texts(screen.getWindow().getDecorView()).contains(text));
+            see(screen, text);
         }
     }
 
@@ -340,18 +339,5 @@ public class Issue8JobsTest extends AppTestBase {
         hold(b.consLyButoomEndActMani);
         assertEquals(2, shiftRows());
         shadowOf(cm).setActiveNetworkInfo(online);
-    }
-
-    private static String snackbar(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
-    private static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView && v.isShown()) sb.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        return sb.toString();
     }
 }
