@@ -1,5 +1,5 @@
-// Stand-in for the Mapbox Maps SDK's Mapbox: the one instance that holds the access token. The map
-// renderer itself is not available here (see maps.MapView).
+// Stand-in for the Mapbox Maps SDK's Mapbox: the one instance the app starts with its access token
+// (not needed here). The map renderer itself is not available here (see maps.MapView).
 package com.mapbox.mapboxsdk;
 
 import android.content.Context;
@@ -8,20 +8,13 @@ public final class Mapbox {
 
     private static Mapbox instance;
 
-    private final String accessToken;
-
-    private Mapbox(String accessToken) {
-        this.accessToken = accessToken;
+    private Mapbox() {
     }
 
     public static synchronized Mapbox getInstance(Context context, String accessToken) {
         if (instance == null) {
-            instance = new Mapbox(accessToken);
+            instance = new Mapbox();
         }
         return instance;
-    }
-
-    public static String getAccessToken() {
-        return instance == null ? null : instance.accessToken;
     }
 }

@@ -16,7 +16,6 @@ public class MapView extends FrameLayout {
 
     private final MapboxMap mapboxMap = new MapboxMap();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private boolean started;
     private boolean destroyed;
 
     public MapView(@NonNull Context context) {
@@ -38,11 +37,9 @@ public class MapView extends FrameLayout {
     }
 
     public void onStart() {
-        started = true;
     }
 
     public void onStop() {
-        started = false;
     }
 
     public void onLowMemory() {
@@ -50,14 +47,5 @@ public class MapView extends FrameLayout {
 
     public void onDestroy() {
         destroyed = true;
-        started = false;
-    }
-
-    public boolean isStarted() {
-        return started;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 }

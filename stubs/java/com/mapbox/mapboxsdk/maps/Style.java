@@ -64,10 +64,6 @@ public class Style {
         return sources.get(id);
     }
 
-    public List<Source> getSources() {
-        return new ArrayList<>(sources.values());
-    }
-
     public void addLayer(@NonNull Layer layer) {
         layers.add(layer);
     }
@@ -79,10 +75,5 @@ public class Style {
             }
         }
         return null;
-    }
-
-    /** In the order they were added (the drawing order, bottom first). */
-    public List<Layer> getLayers() {
-        return new ArrayList<>(layers);
     }
 }

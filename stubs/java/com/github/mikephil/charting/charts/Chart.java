@@ -31,8 +31,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private int noDataTextColor = Color.DKGRAY;
     private OnChartValueSelectedListener valueSelectedListener;
     private OnChartGestureListener gestureListener;
-    private int animationDurationMillis;
-    private Easing.EasingFunction animationEasing;
 
     private float downX;
     private float downY;
@@ -76,10 +74,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         noDataText = text;
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     public void setNoDataTextColor(int color) {
         noDataTextColor = color;
     }
@@ -92,20 +86,14 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         gestureListener = listener;
     }
 
-    /** Kept only: the chart always draws its data in full. */
+    /** No animation: the chart always draws its data in full. */
     public void animateY(int durationMillis) {
         animateY(durationMillis, null);
     }
 
-    /** Kept only: the chart always draws its data in full. */
+    /** No animation: the chart always draws its data in full. */
     public void animateY(int durationMillis, Easing.EasingFunction easing) {
-        animationDurationMillis = durationMillis;
-        animationEasing = easing;
         invalidate();
-    }
-
-    public int getAnimationDurationMillis() {
-        return animationDurationMillis;
     }
 
     /** The highlight under a point of the view, or null when no entry is there. */

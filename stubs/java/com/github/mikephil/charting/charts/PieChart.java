@@ -44,10 +44,6 @@ public class PieChart extends Chart<PieData> {
         centerText = text == null ? "" : text;
     }
 
-    public CharSequence getCenterText() {
-        return centerText;
-    }
-
     /** In dp; 0 draws no slice labels. */
     public void setEntryLabelTextSize(float size) {
         entryLabelTextSize = size;

@@ -8,13 +8,4 @@ public class YAxis extends ComponentBase {
         RIGHT
     }
 
-    private final AxisDependency dependency;
-
-    public YAxis(AxisDependency dependency) {
-        this.dependency = dependency;
-    }
-
-    public AxisDependency getAxisDependency() {
-        return dependency;
-    }
 }

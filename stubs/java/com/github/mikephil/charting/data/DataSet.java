@@ -52,10 +52,6 @@ public abstract class DataSet<T extends Entry> {
         return colors.get(index % colors.size());
     }
 
-    public List<Integer> getColors() {
-        return colors;
-    }
-
     public void setValueTextColor(int color) {
         valueTextColor = color;
     }

@@ -20,7 +20,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private boolean drawFilled;
     private Drawable fillDrawable;
     private boolean drawCircles = true;
-    private boolean drawCircleHole = true;
 
     public LineDataSet(List<Entry> values, String label) {
         super(values, label);
@@ -71,11 +70,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         return drawCircles;
     }
 
+    /** No holes: circles are drawn filled. */
     public void setDrawCircleHole(boolean enabled) {
-        drawCircleHole = enabled;
-    }
-
-    public boolean isDrawCircleHoleEnabled() {
-        return drawCircleHole;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Mapbox Maps SDK's Layer: a style layer drawn from one source, which keeps the
-// properties set on it by name.
+// Stand-in for the Mapbox Maps SDK's Layer: a style layer drawn from one source (nothing is drawn
+// here), which keeps the properties set on it by name.
 package com.mapbox.mapboxsdk.style.layers;
 
 import java.util.LinkedHashMap;
@@ -8,20 +8,14 @@ import java.util.Map;
 public abstract class Layer {
 
     private final String id;
-    private final String sourceId;
     private final Map<String, PropertyValue<?>> properties = new LinkedHashMap<>();
 
     protected Layer(String id, String sourceId) {
         this.id = id;
-        this.sourceId = sourceId;
     }
 
     public String getId() {
         return id;
-    }
-
-    public String getSourceId() {
-        return sourceId;
     }
 
     public void setProperties(PropertyValue<?>... values) {
