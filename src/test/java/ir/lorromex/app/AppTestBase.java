@@ -78,9 +78,9 @@ public abstract class AppTestBase {
             }
         }
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(FirebaseInitProvider.class);
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        String data = new String(Files.readAllBytes(Paths.get("src/test/resources", dataFile())), StandardCharsets.UTF_8)
+        startProviders();
+        // The tests' own backend data; "2026" in it is this year.
+        String data = new String(Files.readAllBytes(Paths.get("src/test/resources/test-data.json")), StandardCharsets.UTF_8)
                 .replace("2026", String.valueOf(Year.now().getValue()));
         server = new BackendServer(JsonParser.parseString(data).getAsJsonObject()).start(0);
         // The same two steps as the login screen's change-server sheet.
@@ -104,9 +104,10 @@ public abstract class AppTestBase {
         }
     }
 
-    /** The backend's data for this class's tests, under src/test/resources; "2026" in it is this year. */
-    protected String dataFile() {
-        return "test-data.json";
+    /** The manifest's content providers that the app relies on, started as the host starts them. */
+    static void startProviders() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     protected String serverUrl() {

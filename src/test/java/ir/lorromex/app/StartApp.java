@@ -10,8 +10,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.firebase.provider.FirebaseInitProvider;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +49,7 @@ public class StartApp {
         System.out.println("backend stand-in: http://127.0.0.1:8090/ (enter it in the login screen's change-server sheet)");
         try {
             AppTestBase.onDalvik();
-            Robolectric.setupContentProvider(FirebaseInitProvider.class);
-            Robolectric.setupContentProvider(PicassoProvider.class);
+            AppTestBase.startProviders();
             File screens = new File("target/screens");
             screens.mkdirs();
             Activity activity = Robolectric.buildActivity(Activity_1_Splash.class).setup().get();
