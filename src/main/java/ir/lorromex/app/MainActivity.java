@@ -849,20 +849,20 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the newest row is sent. When the server accepts it, DeletDB_Visit deletes that row and
-     * calls this again. The queue drains newest to oldest, one request at a time. A failed request
+     * Only the oldest row is sent. When the server accepts it, DeletDB_Visit deletes that row and
+     * calls this again. The queue drains oldest to newest, one request at a time. A failed request
      * deletes nothing, so the chain stops and the rows wait for the next call.
      */
     private void Send_DBToServer(String table) {
         ArrayList<Class_DB> class_db_list = new DataBase_Manger(MainActivity.this).Get_VISIT_DB(table);
         if (class_db_list != null && !class_db_list.isEmpty()) {
-            Class_DB class_db = class_db_list.get(class_db_list.size() - 1);
+            Class_DB class_db = class_db_list.get(0);
             SendStart_End_Server_Mclass(class_db);
         }
     }
 
     /**
-     * Removes the row the server just accepted, then sends the next newest one. An empty table
+     * Removes the row the server just accepted, then sends the next oldest one. An empty table
      * ends the chain in Send_DBToServer.
      */
     private void DeletDB_Visit(int id_table) {
@@ -886,10 +886,13 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void onSuccess(Location location) {
                                 // The last cached fix can be null when the device has none. The
-                                // user is then asked to try again, and no row is written.
+                                // user is then asked to try again, and no row is written; the
+                                // buttons are enabled again so a new hold can be made.
                                 if (location != null) {
                                     DB_Start_End_Worker(Variable_TB_DB.getTB_Start_End_Worker(), start_or_end, location, HardWareCode);
                                 } else {
+                                    binding.consLyButoomEndActMani.setEnabled(true);
+                                    binding.consLyButoomStartActMani.setEnabled(true);
                                     Toast.makeText(MainActivity.this, "موقعیت مکانی دریافت نشد دوباره تلاش کنید", Toast.LENGTH_SHORT).show();
                                 }
 
@@ -899,6 +902,8 @@ public class MainActivity extends AppCompatActivity {
 
                     } else {
                         Log.d(TAG, "onLocationResult: else 11");
+                        binding.consLyButoomEndActMani.setEnabled(true);
+                        binding.consLyButoomStartActMani.setEnabled(true);
                         trunOnGPS();
                     }
 

@@ -20,6 +20,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.slider.RangeSlider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.Picasso;
@@ -141,6 +142,12 @@ public class Issue10JobsTest extends AppTestBase {
         wheat.performClick();
         // The wheat tag is on this year's north field and last year's west field.
         waitUntil(() -> list.getAdapter().getCount() == 2 && "زمین غربی".equals(((Class_Field) list.getAdapter().getItem(1)).getNameLand()));
+        wheat.performClick(); // with the last tag cleared a search lists each field once
+        ((SearchView) dialog.findViewById(R.id.searchV_view_dialogMeteorology)).setQuery("زمین", false);
+        assertEquals(1, list.getAdapter().getCount());
+        ((SearchView) dialog.findViewById(R.id.searchV_view_dialogMeteorology)).setQuery("", false);
+        wheat.performClick();
+        waitUntil(() -> list.getAdapter().getCount() == 2 && "زمین غربی".equals(((Class_Field) list.getAdapter().getItem(1)).getNameLand()));
         list.performItemClick(null, 1, 1);
         idle(500);
         assertTrue(!dialog.isShowing());
@@ -150,6 +157,11 @@ public class Issue10JobsTest extends AppTestBase {
         assertEquals("دیم", text(main, R.id.textview_NoWatering_frag_first_earth_main));
         assertEquals(0.3f, main.findViewById(R.id.linear_Irrigation_frag_first_earth_main).getAlpha(), 0.01f);
         assertTrue(main.findViewById(R.id.nestedScrollView).isShown());
+        // A field without a valve shows no irrigation status and its entry opens nothing.
+        assertEquals(View.GONE, main.findViewById(R.id.tv_status_irrigation_Top_frag_first_earth_main).getVisibility());
+        main.findViewById(R.id.linear_Irrigation_frag_first_earth_main).performClick();
+        idle(500);
+        assertTrue(main.findViewById(R.id.recyclerView_frag_IrrigationEarht) == null);
     }
 
     @Test
@@ -229,6 +241,22 @@ public class Issue10JobsTest extends AppTestBase {
         main.findViewById(R.id.bt_role_frag_SensorDetail_Earht).performClick();
         Dialog again = ShadowDialog.getLatestDialog();
         waitUntil(() -> ((Switch) again.findViewById(R.id.switch_salinity_view_bottomSheet_9_rule)).isChecked());
+    }
+
+    @Test
+    public void weatherStationRuleSheetShowsAFrostRuleAndSavesIt() {
+        MainActivity main = openFields();
+        openSensor(main, 2);
+        main.findViewById(R.id.bt_role_frag_SensorDetail_Earht).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        waitUntil(() -> ((Switch) sheet.findViewById(R.id.switch_temp_view_bottomSheet_19_rule)).isChecked());
+        idle(500);
+        assertEquals(List.of(-5f, 40f), ((RangeSlider) sheet.findViewById(R.id.rangeSlider_temp_view_bottomSheet_19_rule)).getValues());
+        sheet.findViewById(R.id.bt_ok_view_bottomSheet_19_rule).performClick();
+        waitUntil(() -> "تغییرات با موفقیت ثبت شد".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject rule = server.data().getAsJsonArray("sensorRules").get(1).getAsJsonObject();
+        assertEquals(-5.0, rule.get("minValue01").getAsDouble(), 0);
+        assertEquals(15.0, rule.get("maxValue05").getAsDouble(), 0);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -128,7 +129,9 @@ public class Issue11JobsTest extends AppTestBase {
         idle(500);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_frag_reportMain) instanceof FieldVisit_HomeFragment);
         main.findViewById(R.id.cardView_NameBagh_frag_fieldVisit).performClick();
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.listV_view_dialogMeteorology)).performItemClick(null, 1, 1);
+        ListView fields = ShadowDialog.getLatestDialog().findViewById(R.id.listV_view_dialogMeteorology);
+        waitUntil(() -> fields.getAdapter().getCount() == 2);
+        fields.performItemClick(null, 1, 1);
         ((EditText) main.findViewById(R.id.et_titer_frag_fieldVisit)).setText("گزارش تازه");
         int before = server.data().getAsJsonArray("reports").size();
         main.findViewById(R.id.bt_submit_frag_fieldVisit).performClick();
@@ -164,6 +167,14 @@ public class Issue11JobsTest extends AppTestBase {
         assertEquals(List.of("کوددهی"), column(todo, type));
         assertEquals(List.of("زمین شمالی"), column(todo, R.id.tv_feildName_view_recycler_fragTask_Main));
         assertEquals(List.of("+1"), column(todo, R.id.tv_UserName_ADD_view_recycler_fragTask_Main));
+        // States changed elsewhere: on the refreshed list the one-user task's row shows no badge.
+        activity(1).addProperty("activityState", 2);
+        activity(3).addProperty("activityState", 0);
+        app.sendBroadcast(new Intent("ShowList_ToDo_TaskFragment"));
+        waitUntil(() -> column(todo, type).equals(List.of("شخم")));
+        assertEquals(View.GONE, todo.getChildAt(0).findViewById(R.id.tv_UserName_ADD_view_recycler_fragTask_Main).getVisibility());
+        activity(1).addProperty("activityState", 0);
+        activity(3).addProperty("activityState", 2);
         main.findViewById(R.id.id_exp_task_frag).performClick();
         idle(300);
         RecyclerView exp = main.findViewById(R.id.recyclerView_frag_exp_task);

@@ -109,21 +109,36 @@ public class Issue8JobsTest extends AppTestBase {
         assertEquals("موقعیت مکانی دریافت نشد دوباره تلاش کنید", ShadowToast.getTextOfLatestToast());
         assertEquals(0, shiftRows());
         assertEquals(View.VISIBLE, b.consLyButoomStartActMani.getVisibility());
+        // After the toast a new hold with a fix stores the shift and flips the button.
+        int before = workHours().size();
+        deviceLocation(true, true);
+        hold(b.consLyButoomStartActMani);
+        waitUntil(() -> workHours().size() == before + 1 && b.consLyButoomEndActMani.getVisibility() == View.VISIBLE);
+        // GPS turned off during the hold shows the GPS prompt; the next hold ends the shift.
+        b.consLyButoomEndActMani.setPressed(true);
+        b.consLyButoomEndActMani.performLongClick();
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        idle(1700);
+        b.consLyButoomEndActMani.setPressed(false);
+        assertTrue(!lastWorkHour().has("finishLatitude") && shiftRows() == 0);
+        deviceLocation(true, true);
+        hold(b.consLyButoomEndActMani);
+        waitUntil(() -> lastWorkHour().has("finishLatitude") && b.consLyButoomStartActMani.getVisibility() == View.VISIBLE);
     }
 
     @Test
-    public void sendsQueuedShiftsNewestFirst() throws Exception {
+    public void sendsQueuedShiftsOldestFirst() throws Exception {
         deviceLocation(true, true);
         ActivityMain2Binding b = ui(logIn());
         int before = workHours().size();
         queueStartAndEndOffline(b);
-        start(MainActivity.class);
+        MainActivity again = start(MainActivity.class);
         waitUntil(() -> shiftRows() == 0);
-        assertEquals(before + 2, workHours().size());
-        JsonObject first = workHours().get(before).getAsJsonObject();
-        JsonObject second = workHours().get(before + 1).getAsJsonObject();
-        assertTrue(first.get("startDateTime").isJsonNull() && first.has("finishDateTime"));
-        assertTrue(second.get("finishDateTime").isJsonNull());
+        // The start opened a shift and the end closed it.
+        assertEquals(before + 1, workHours().size());
+        assertTrue(!lastWorkHour().get("startDateTime").isJsonNull() && lastWorkHour().has("finishLatitude"));
+        openHandle(again);
+        assertEquals(View.VISIBLE, ui(again).consLyButoomStartActMani.getVisibility());
     }
 
     @Test
@@ -141,11 +156,12 @@ public class Issue8JobsTest extends AppTestBase {
         waitUntil(() -> shiftRows() == 1);
         idle(1000);
         assertEquals(1, shiftRows());
+        assertTrue(lastWorkHour().get("finishDateTime").isJsonNull()); // the start went out first
         ArrayList<Class_DB> left = new DataBase_Manger(app).Get_VISIT_DB(SHIFTS);
-        assertTrue(new Gson().fromJson(left.get(0).getStr_Class(), Class_StartEndWork.class).isWorkState());
-        // Opened without a network, main shows the state of the newest kept row: at work.
+        assertTrue(!new Gson().fromJson(left.get(0).getStr_Class(), Class_StartEndWork.class).isWorkState());
+        // Opened without a network, main shows the state of the newest kept row: off work.
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertEquals(View.VISIBLE, ui(start(MainActivity.class)).consLyButoomEndActMani.getVisibility());
+        assertEquals(View.VISIBLE, ui(start(MainActivity.class)).consLyButoomStartActMani.getVisibility());
     }
 
     @Test
@@ -301,8 +317,9 @@ public class Issue8JobsTest extends AppTestBase {
         waitUntil(() -> b.lyButtonStarEndActMani.getVisibility() == View.VISIBLE);
     }
 
-    /** Holds the button for its 1.5 s. */
+    /** Holds the button for its 1.5 s; a disabled button takes no touch, as on a phone. */
     private void hold(View button) {
+        if (!button.isEnabled()) return;
         button.setPressed(true);
         button.performLongClick();
         idle(1700);

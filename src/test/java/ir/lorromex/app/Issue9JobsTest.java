@@ -66,6 +66,7 @@ public class Issue9JobsTest extends Issue9Base {
         assertEquals(1, list(R.id.recyclerView_frag_Task).getAdapter().getItemCount());
         View task = row(R.id.recyclerView_frag_Task, 0);
         assertEquals("در انتظار انجام", text(task, R.id.tv_condition_View_Recy_Task_fragHome));
+        assertEquals("", text(task, R.id.tv_date_View_Recy_Task_fragHome)); // no placeholder read as its date
         task.findViewById(R.id.cardView_View_Recy_Task_fragHome).performClick();
         waitUntil(() -> "کوددهی".equals(text(R.id.tv_NoTask_frag_detail_viewTask)));
     }

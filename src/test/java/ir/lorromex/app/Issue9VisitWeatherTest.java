@@ -29,6 +29,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -145,9 +146,13 @@ public class Issue9VisitWeatherTest extends Issue9Base {
         Dialog chooser = ShadowDialog.getLatestDialog();
         idle(300);
         RecyclerView tags = chooser.findViewById(R.id.recyclerView_view_dialogMeteorology);
-        ((CompoundButton) tags.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.chip_view_listview_dialogMeteorology)).performClick();
+        CompoundButton orchard = tags.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.chip_view_listview_dialogMeteorology);
+        orchard.performClick();
         ListView fields = chooser.findViewById(R.id.listV_view_dialogMeteorology);
         waitUntil(() -> fields.getAdapter().getCount() == 1);
+        orchard.performClick(); // with the last tag cleared a search lists each field once
+        ((SearchView) chooser.findViewById(R.id.searchV_view_dialogMeteorology)).setQuery("سیب", false);
+        assertEquals(1, fields.getAdapter().getCount());
         shadowOf(fields).performItemClick(0);
         assertEquals("باغ سیب", text(R.id.tv_show_NameBagh_frag_fieldVisit));
         pickFromGallery("IMG_0007.png");

@@ -96,6 +96,7 @@ public class Adapter_Task_Main extends RecyclerView.Adapter<Adapter_Task_Main.My
 
             // One user shows that name. Several users show the first name plus a "+N" badge. A
             // null or empty list shows the fixed placeholder text.
+            tv_UserName_ADD_view_recycler_fragTask_Main.setVisibility(View.GONE);
             if (array_classTask.getUserActivity() != null && array_classTask.getUserActivity().size() == 1) {
                 String userName = array_classTask.getUserActivity().get(0).getName();
                 tv_UserName_view_recycler_fragTask_Main.setText(userName);
@@ -116,6 +117,7 @@ public class Adapter_Task_Main extends RecyclerView.Adapter<Adapter_Task_Main.My
 
             // Same rule as the users above: one field shows its name, several show the first name
             // plus "+N", and null or empty shows the placeholder.
+            tv_feildName_ADD_view_recycler_fragTask_Main.setVisibility(View.GONE);
             if (array_classTask.getCropFields() != null && array_classTask.getCropFields().size() == 1) {
                 String feildName = array_classTask.getCropFields().get(0).getFieldName();
                 tv_feildName_view_recycler_fragTask_Main.setText(feildName);

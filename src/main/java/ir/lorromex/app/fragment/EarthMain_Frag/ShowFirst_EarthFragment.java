@@ -358,10 +358,12 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
 
     private void SetArgomans_Field(Class_Field item_zamin) {
         Integer sensorId=item_zamin.getSensorId();
-        // A null or 0 sensorId means no sensor. In that case the irrigation row is only dimmed and
-        // gets no click listener.
+        // A null or 0 sensorId means no sensor. In that case the irrigation row is dimmed, gets no
+        // click listener and shows no status.
         if (sensorId==null || item_zamin.getSensorId()==0){//متصل نیست
             binding.linearIrrigationFragFirstEarthMain.setAlpha(0.3F);
+            binding.linearIrrigationFragFirstEarthMain.setOnClickListener(null);
+            binding.tvStatusIrrigationTopFragFirstEarthMain.setVisibility(View.GONE);
         }else {//متصل است
             binding.tvStatusIrrigationTopFragFirstEarthMain.setVisibility(View.VISIBLE);
             if (item_zamin.isOpenValve()){
@@ -523,6 +525,7 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
                 }else {
                     arrayList_nameLand.clear();
                     arrayList_nameLand.addAll(arrayList_nameLand_2);
+                    adapter_listview.arr_2_list_Name.clear();
                     adapter_listview.arr_2_list_Name.addAll(arrayList_nameLand_2);
                     adapter_listview.notifyDataSetChanged();
                 }

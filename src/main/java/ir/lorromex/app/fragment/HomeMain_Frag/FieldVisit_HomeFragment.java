@@ -654,6 +654,7 @@ public class FieldVisit_HomeFragment extends Fragment {
                 } else {
                     arrayList_nameLand.clear();
                     arrayList_nameLand.addAll(arrayList_nameLand_2);
+                    adapterListview.arr_2_list_Name.clear();
                     adapterListview.arr_2_list_Name.addAll(arrayList_nameLand_2);
                     adapterListview.notifyDataSetChanged();
                 }
