@@ -195,8 +195,8 @@ public class Issue11JobsTest extends AppTestBase {
         column(todo, R.id.tv_NoTask_view_recycler_fragTask_Main);
         todo.getChildAt(0).findViewById(R.id.cardView_view_recycler_fragTask_Main).performClick();
         waitUntil(() -> main.findViewById(R.id.A_ly_frag_detail_viewTask) != null
-                && main.findViewById(R.id.A_ly_frag_detail_viewTask).getVisibility() == View.VISIBLE);
-        assertEquals("کوددهی", text(main, R.id.tv_NoTask_frag_detail_viewTask));
+                && main.findViewById(R.id.A_ly_frag_detail_viewTask).getVisibility() == View.VISIBLE
+                && "کوددهی".equals(text(main, R.id.tv_NoTask_frag_detail_viewTask)));
         assertEquals("پخش کود اوره در کل زمین شمالی پیش از آبیاری بعدی", text(main, R.id.tv_Low_detail_frag_detail_viewTask));
         assertEquals("2 روز", text(main, R.id.tv_time_frag_detail_viewTask).trim());
         assertEquals(List.of("زمین شمالی"), column(main.findViewById(R.id.recyclerView_Field_frag_detail_viewTask), R.id.tv_Name_view_recycler_field_frgDetailTask));
