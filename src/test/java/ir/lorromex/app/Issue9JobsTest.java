@@ -112,11 +112,15 @@ public class Issue9JobsTest extends Issue9Base {
         assertEquals("گندم", text(wheat, R.id.tv_nameMahsol_View_Recy_endPrice));
         assertEquals("زمین شمالی", text(wheat, R.id.tv_nameBagh_View_Recy_endPrice));
         assertEquals("12000000 R", text(wheat, R.id.tv_fertilizer_View_Recy_endPrice));
+        assertEquals("5000000 R", text(wheat, R.id.tv_management_View_Recy_endPrice));
         View detail = wheat.findViewById(R.id.ly_detail_View_Recy_endPrice);
         assertEquals(View.GONE, detail.getVisibility());
         wheat.findViewById(R.id.ly_Show_detail_View_Recy_endPrice).performClick();
         assertEquals(View.VISIBLE, detail.getVisibility());
         LineChart chart = wheat.findViewById(R.id.lineChart);
+        LineDataSet management = (LineDataSet) chart.getData().getDataSetByIndex(0);
+        assertEquals("مدیریت", management.getLabel());
+        assertEquals(2000000f, management.getValues().get(1).getY(), 0.1f);
         assertEquals(3, ((LineDataSet) chart.getData().getDataSetByIndex(1)).getEntryCount());
         assertEquals(4200000f, ((LineDataSet) chart.getData().getDataSetByIndex(2)).getValues().get(1).getY(), 0.1f);
     }

@@ -120,6 +120,7 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
             int fertilizer = (int) model_endPrice.getCropFieldFees().getFertilizer();
             int toolFee = (int) model_endPrice.getCropFieldFees().getToolFee();
             int buildingEquipment = (int) model_endPrice.getCropFieldFees().getBuildingEquipment();
+            int managment = (int) model_endPrice.getCropFieldFees().getManagment();
 
             // Prints the plain int with no digit grouping, for example 1250 becomes "1250 R".
             tv_fertilizer_View_Recy_endPrice.setText(fertilizer+" R");
@@ -129,6 +130,7 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
             tv_pest_View_Recy_endPrice.setText(pesticides+" R");
             tv_seed_View_Recy_endPrice.setText(seed+" R");
             tv_material_View_Recy_endPrice.setText(buildingEquipment+" R");
+            tv_management_View_Recy_endPrice.setText(managment+" R");
 
             // Replaces the previous item's listener. Anything other than VISIBLE, including
             // INVISIBLE, toggles to VISIBLE.
@@ -145,13 +147,13 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
 
             ArrayList<Entry> arrayEntry_toolFee = new ArrayList<>();
             ArrayList<Entry> arrayEntry_equipmentFee = new ArrayList<>();
-            // the management series is never filled with entries
             ArrayList<Entry> arrayEntry_management = new ArrayList<>();
 
             ArrayList<Double> model_toolFee = model_endPrice.getTotalCharts().getToolFee();
             ArrayList<Double> model_equipmentFee = model_endPrice.getTotalCharts().getEquipmentFee();
+            ArrayList<Double> model_management = model_endPrice.getTotalCharts().getManagment();
 
-            // X is the list index, so both series line up only by position. For example [100.0,
+            // X is the list index, so the series line up only by position. For example [100.0,
             // 250.5] gives points (0, 100) and (1, 250.5). An empty list yields a data set with no
             // points.
             for (int i = 0; i < model_toolFee.size(); i++) {
@@ -163,6 +165,9 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
                 float arry_equipmentFee = model_equipmentFee.get(i).floatValue();
                 Log.d(TAG, "arry_equipmentFee: " + arry_equipmentFee);
                 arrayEntry_equipmentFee.add(new Entry((float) i, arry_equipmentFee));
+            }
+            for (int i = 0; i < model_management.size(); i++) {
+                arrayEntry_management.add(new Entry((float) i, model_management.get(i).floatValue()));
             }
 
             Log.d(TAG, "bind_EndPrice: arrayEntry_toolFee : " + arrayEntry_toolFee);
