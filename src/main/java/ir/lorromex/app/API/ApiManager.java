@@ -123,18 +123,19 @@ public class ApiManager {
                     .create(ApiHTTP.class);
         } catch (Exception e) {
             // If building fails, only this log line is written. apiHTTP keeps its previous value,
-            // which is null if no build has succeeded yet. getInstance still caches and returns
-            // this object.
+            // which is null if no build has succeeded yet. getInstance returns this object but
+            // builds a new one on its next call while apiHTTP is still null.
             Log.d("ApiManager", "Exception ApiManager: " + e.getMessage());
         }
     }
 
     /**
-     * The instance is built on the first call only. Later calls ignore their context and return
-     * the same object, with the address and token read at that first build.
+     * The instance is built on the first call, and again on any later call while no service has
+     * been built. Otherwise later calls ignore their context and return the same object, with the
+     * address and token read at that build.
      */
     public static ApiManager getInstance(Context context) {
-        if (apiManager == null) {
+        if (apiManager == null || apiHTTP == null) {
             apiManager = new ApiManager(context);
         }
         return apiManager;
