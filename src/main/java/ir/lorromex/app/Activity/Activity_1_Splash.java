@@ -41,6 +41,7 @@ public class Activity_1_Splash extends AppCompatActivity {
 
     private Activity1SplashBinding binding;
     private String TAG = "log_Activity1SplashBinding";
+    private CountDownTimer splashTimer;
 
 
     @Override
@@ -92,7 +93,7 @@ public class Activity_1_Splash extends AppCompatActivity {
 
         // A single 3000 ms delay; the 1000 ms ticks are not used, and all routing happens in
         // onFinish.
-        new CountDownTimer(3000, 1000) {
+        splashTimer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -269,6 +270,14 @@ public class Activity_1_Splash extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashTimer != null) {
+            splashTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
