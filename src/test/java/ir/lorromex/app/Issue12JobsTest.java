@@ -200,8 +200,9 @@ public class Issue12JobsTest extends AppTestBase {
         see(wallet, "صورتحساب پیامک خالی است");
         tab(wallet, nav, R.id.id_expert_bill_wallet_frag);
         see(wallet, "صورتحساب کارشناس خالی است");
-        drawer(main, R.id.id_setting_systemei, Activity_Setting_Systemei.class);
+        Activity_Setting_Systemei sys = drawer(main, R.id.id_setting_systemei, Activity_Setting_Systemei.class);
         waitUntil(() -> "اطلاعات تنظیمات ثبت نشده است".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, sys.findViewById(R.id.tvError_activity_setting_system).getVisibility());
     }
 
     @Test

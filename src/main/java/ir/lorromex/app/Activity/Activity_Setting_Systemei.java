@@ -214,7 +214,6 @@ public class Activity_Setting_Systemei extends AppCompatActivity {
                         binding.ALyActivitySettingSystem.setVisibility(View.INVISIBLE);
                         binding.tvErrorActivitySettingSystem.setVisibility(View.VISIBLE);
                     }
-                    binding.tvErrorActivitySettingSystem.setVisibility(View.VISIBLE);
                 }
                 // The loader is hidden on every result path, including empty and failed ones.
                 binding.lottieActivitySettingSystem.setVisibility(View.GONE);
