@@ -163,12 +163,11 @@ public class Activity_Setting_User extends AppCompatActivity {
             // قبلا مجوز خواندن فایل را گرفته /به گالری برود
             if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED
                     && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                // Picks from the internal storage image collection, not the external one.
-                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                // Picks from the external storage image collection, where the user's photos are.
+                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 intentLauncherGallery.launch(intent);
             } else {
                 // درخواست مجوز
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 31);
                 // بازرسی وضعیت مجوز
                 requestPermissionLauncher.launch(android.Manifest.permission.READ_EXTERNAL_STORAGE);
             }
@@ -207,7 +206,7 @@ public class Activity_Setting_User extends AppCompatActivity {
             if (isGranted) {
                 // Permission is granted. Continue the action or workflow in your
                 // app.
-                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 intentLauncherGallery.launch(intent);
 
             } else {
@@ -276,7 +275,7 @@ public class Activity_Setting_User extends AppCompatActivity {
 
                         // The stored avatar path is appended to url_Image and the image is scaled
                         // to 90x90.
-                        Picasso.get().load(url_Image + class_user_setting.getAvatarPath()).resize(90, 90).error(R.drawable.img_user_header).into(binding.imgvTopActivitySettingUser);
+                        Picasso.get().load(url_Image + class_user_setting.getAvatarPath()).resize(90, 90).centerInside().error(R.drawable.img_user_header).into(binding.imgvTopActivitySettingUser);
 
                     }
 
@@ -288,9 +287,8 @@ public class Activity_Setting_User extends AppCompatActivity {
                     // confirm button does nothing.
                     linear_ok_ActivitySetting.setOnClickListener(view -> {
 
-                        // Length is checked before trimming: "  abc  " has 7 characters and
-                        // passes, but "abc" is what gets saved.
-                        if (binding.etPasswordActivitySettingUser.getText().length() >= 6) {
+                        // Length is checked after trimming, on the same value that gets saved.
+                        if (binding.etPasswordActivitySettingUser.getText().toString().trim().length() >= 6) {
                             // The user id passed to GetAdmin overwrites the one in the record.
                             class_user_setting.setUserId(mClass_user_idId);
 
@@ -418,7 +416,7 @@ public class Activity_Setting_User extends AppCompatActivity {
                     Class_ResponceUpload class_responceUpload = (Class_ResponceUpload) model_Code.getObject();
 
                     // بار کردن عکس آواتار
-                    Picasso.get().load(class_responceUpload.getImages().get(0)).resize(90, 90).into(binding.imgvTopActivitySettingUser);
+                    Picasso.get().load(class_responceUpload.getImages().get(0)).resize(90, 90).centerInside().into(binding.imgvTopActivitySettingUser);
                     Log.d(TAG, "class_responceUpload.getImages(): " + class_responceUpload.getImages().get(0));
 
                     // The new URL is stored through AvatarPath_Api so later screens can load it.
