@@ -79,8 +79,9 @@ public class Adapter_Trip_DetailEQ extends RecyclerView.Adapter<Adapter_Trip_Det
         itemClick_listener.itemClick(data);
       });
       tv_userName_view_recycler_frag_trip_DetailEQ.setText(data.getDriverName());
-      // The guard checks the start date time, but the text shown comes from its Persian form.
-      if (data.getStartDateTime() != null && !data.getStartDateTime().isEmpty()) {
+      // The guard checks the start date time and its Persian form, which gives the text shown.
+      if (data.getStartDateTime() != null && !data.getStartDateTime().isEmpty()
+          && data.getStartPersianDateTime() != null && data.getStartPersianDateTime().split(" ").length > 1) {
         String start = data.getStartPersianDateTime();
         // The Persian text must contain a space, and the second space-separated piece is shown:
         // "1402/05/10 14:30" shows "14:30".
