@@ -98,16 +98,17 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
             tv_pest_View_Recy_endPrice = itemView.findViewById(R.id.tv_pest_View_Recy_endPrice);
             tv_management_View_Recy_endPrice = itemView.findViewById(R.id.tv_management_View_Recy_endPrice);
 
-            // The panel is collapsed only when the holder is created. Bind never resets it, so a
-            // reused holder keeps whatever visibility it last had.
+            // The panel starts collapsed when the holder is created, and bind collapses it again
+            // for each item it shows.
             ly_detail_View_Recy_endPrice.setVisibility(View.GONE);
         }
 
         /**
-         * Rewrites names, fees, the toggle listener and the chart on every bind. The panel's
-         * visibility is the only state carried over from an earlier item.
+         * Rewrites names, fees, the toggle listener and the chart on every bind. The panel is
+         * collapsed again, so its visibility is not carried over from an earlier item.
          */
         public void bind_EndPrice(Class_CropFieldsFee model_endPrice) {
+            ly_detail_View_Recy_endPrice.setVisibility(View.GONE);
             tv_nameMahsol_View_Recy_endPrice.setText(model_endPrice.getCropName());
             tv_nameBagh_View_Recy_endPrice.setText(model_endPrice.getFieldName());
 
