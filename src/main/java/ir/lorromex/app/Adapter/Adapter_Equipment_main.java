@@ -77,7 +77,7 @@ public class Adapter_Equipment_main extends RecyclerView.Adapter<Adapter_Equipme
             // getStatus is compared with null before the switch because switching on a null value
             // throws NullPointerException.
             if (model.getStatus() != null) {
-                // Only 1, 2 and 3 have labels here. Any other value writes no status text.
+                // Only 1, 2 and 3 have labels here. Any other value clears the status text.
                 switch (model.getStatus()) {
                     case 1:
                         tv_status_view_recycler_fragEquipment_Main.setText("در حال حرکت");
@@ -87,6 +87,9 @@ public class Adapter_Equipment_main extends RecyclerView.Adapter<Adapter_Equipme
                         break;
                     case 3:
                         tv_status_view_recycler_fragEquipment_Main.setText("ارتباط قطع");
+                        break;
+                    default:
+                        tv_status_view_recycler_fragEquipment_Main.setText("");
                         break;
                 }
             } else {
