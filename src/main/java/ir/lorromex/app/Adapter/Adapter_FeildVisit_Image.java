@@ -65,16 +65,18 @@ public class Adapter_FeildVisit_Image extends RecyclerView.Adapter<Adapter_Feild
         }
 
         public void bind_FeildVisit_Image(Uri uri,int position) {
-            // The image is decoded at 1080 by 1080 pixels before display, which bounds the memory
-            // used per tile.
-            Picasso.get().load(uri).resize(1080,1080).rotate(0).into(imgv_main_view_gridviw_frg_fieldViesit);
+            // The image is decoded to fit within 1080 by 1080 pixels before display, which bounds
+            // the memory used per tile.
+            Picasso.get().load(uri).resize(1080,1080).centerInside().rotate(0).into(imgv_main_view_gridviw_frg_fieldViesit);
             imgv_delete_view_gridviw_frg_fieldViesit.setOnClickListener(v -> {
-                // The position is the one captured at bind time.
-                arrayList_Image.remove(position);
-                notifyItemRemoved(position);
+                // The position is read from the holder at click time.
+                int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                arrayList_Image.remove(pos);
+                notifyItemRemoved(pos);
                 // Rebinds the rows after the removed one so their listeners capture their new,
                 // shifted positions.
-                notifyItemRangeChanged(position,arrayList_Image.size());
+                notifyItemRangeChanged(pos,arrayList_Image.size());
             });
             imgv_main_view_gridviw_frg_fieldViesit.setOnClickListener(v -> {
                 itemClick_listener.itemClick(uri);
