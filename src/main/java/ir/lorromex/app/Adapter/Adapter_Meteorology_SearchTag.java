@@ -15,6 +15,7 @@ import ir.lorromex.app.R;
 import ir.lorromex.app.models.model_Fieldes.Class_Tag;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists tags as chips and reports every check change to the listener passed to the constructor.
@@ -26,6 +27,7 @@ public class Adapter_Meteorology_SearchTag extends RecyclerView.Adapter<Adapter_
     private LayoutInflater inflater;
     private ArrayList<Class_Tag> array_Tag;
     private ItemClickListenerME itemClickListenerME;
+    private HashSet<Class_Tag> checked_Tags=new HashSet<>();
 
     public Adapter_Meteorology_SearchTag(Context context, ArrayList<Class_Tag> array_Tag,ItemClickListenerME itemClickListenerME) {
         this.context = context;
@@ -63,11 +65,14 @@ public class Adapter_Meteorology_SearchTag extends RecyclerView.Adapter<Adapter_
 
         public void bind_Meteorology_SearchTag(Class_Tag class_tag){
             chip_view_listview_dialogMeteorology.setText(class_tag.getTitle());
+            chip_view_listview_dialogMeteorology.setOnCheckedChangeListener(null);
+            chip_view_listview_dialogMeteorology.setChecked(checked_Tags.contains(class_tag));
             // The listener is replaced on every bind, so a recycled chip reports the tag it is
             // bound to now, not the tag it showed before.
             chip_view_listview_dialogMeteorology.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (isChecked) checked_Tags.add(class_tag); else checked_Tags.remove(class_tag);
                     itemClickListenerME.itemClick(class_tag,isChecked);
                 }
             });
