@@ -1,10 +1,10 @@
 // Stand-in for the PersianDate library's PersianDateFormat: writes a PersianDate by a pattern. It
-// knows the letters of the patterns the app uses ("Y", "Y/m/j", "H:m", "y F j"):
+// knows the letters of the patterns the app uses ("Y", "Y/m/j", "H:i", "y F j"):
 //   Y  year, four digits          y  year, last two digits
-//   m  month, two digits; but right after "H:" it is the minute, two digits
+//   m  month, two digits
 //   j  day of the month, no padding
 //   F  the Persian month name
-//   H  hour 0-23, two digits
+//   H  hour 0-23, two digits      i  minute, two digits
 // Any other character is copied as it is. Digits are Latin, so the app can parse "Y" as a number.
 package saman.zamani.persiandate;
 
@@ -30,11 +30,7 @@ public class PersianDateFormat {
                     out.append(two(date.getShYear() % 100));
                     break;
                 case 'm':
-                    if (i >= 2 && pattern.charAt(i - 1) == ':' && pattern.charAt(i - 2) == 'H') {
-                        out.append(two(date.getMinute()));
-                    } else {
-                        out.append(two(date.getShMonth()));
-                    }
+                    out.append(two(date.getShMonth()));
                     break;
                 case 'j':
                     out.append(date.getShDay());
@@ -44,6 +40,9 @@ public class PersianDateFormat {
                     break;
                 case 'H':
                     out.append(two(date.getHour()));
+                    break;
+                case 'i':
+                    out.append(two(date.getMinute()));
                     break;
                 default:
                     out.append(c);

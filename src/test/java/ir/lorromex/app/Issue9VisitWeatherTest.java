@@ -47,6 +47,9 @@ import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Base64;
 
@@ -234,6 +237,9 @@ public class Issue9VisitWeatherTest extends Issue9Base {
             assertEquals("55", text(R.id.tv_humidity_Top_frag_meteorologyDashboard_dashboard));
             assertEquals(3, list(R.id.recyclerView_hourly_frag_meteorologyDashboard).getAdapter().getItemCount());
             assertEquals("11°C", text(row(R.id.recyclerView_hourly_frag_meteorologyDashboard, 1), R.id.tv_temp_view_recycler_meteo_hourly));
+            LocalTime at = Instant.ofEpochSecond(1765803600L).atZone(ZoneId.systemDefault()).toLocalTime();
+            assertEquals(String.format("%02d:%02d", at.getHour(), at.getMinute()),
+                    text(row(R.id.recyclerView_hourly_frag_meteorologyDashboard, 1), R.id.tv_time_view_recycler_meteo_hourly));
             assertEquals(2, list(R.id.recyclerView_dayly_frag_meteorologyDashboard).getAdapter().getItemCount());
         } finally {
             weather.stop();

@@ -128,7 +128,7 @@ public class Adapter_Meteorology_hourly extends RecyclerView.Adapter<Adapter_Met
             PersianDate shamsiDate2 = new PersianDate(miliSec);
             // Only hour and minute go into the time field. The weekday name is shown separately in
             // the date field.
-            PersianDateFormat pdformater1= new PersianDateFormat( "H:m" );
+            PersianDateFormat pdformater1= new PersianDateFormat( "H:i" );
             String timeShamsi_Formated=pdformater1.format(shamsiDate2);
             String ShamsiDate_today=shamsiDate2.dayName();
 

@@ -47,7 +47,7 @@ public class Get_Worker_Hw {
     }
 
     /**
-     * Same parsing as the date variant, but formats the time as "H:m". Returns "" if parsing
+     * Same parsing as the date variant, but formats the time as "H:i". Returns "" if parsing
      * fails.
      */
     public static String getTimeShamsei_replace_T(String str_dateTime) {
@@ -56,7 +56,7 @@ public class Get_Worker_Hw {
         try {
             Date datetime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str_dateTime);
             PersianDate persianDate = new PersianDate(datetime);
-            PersianDateFormat format = new PersianDateFormat("H:m");
+            PersianDateFormat format = new PersianDateFormat("H:i");
             str_timeShamsi = format.format(persianDate);
 
         } catch (ParseException e) {
