@@ -85,6 +85,9 @@ private LinearLayout ly_linear_View_Recy_reoprt_earht;
                 String date=Get_Worker_Hw.getDateShamsei_replace_T(get_items.getCreateDateTime());
                 tv_dateReoprt_view_recycler_reoprt_earth.setText(date);
             }
+            else {
+                tv_dateReoprt_view_recycler_reoprt_earth.setText("");
+            }
             tv_NoReoprt_view_recycler_reoprt_earth.setText(get_items.getReportType());
             // Reset first so that a recycled row never keeps the previous item's user name when
             // this item has no user.
@@ -105,6 +108,9 @@ private LinearLayout ly_linear_View_Recy_reoprt_earht;
                 else {
                     tv_filed_view_recycler_reoprt_earth.setVisibility(View.GONE);
                 }
+            }
+            else {
+                tv_filed_view_recycler_reoprt_earth.setVisibility(View.GONE);
             }
 
 
