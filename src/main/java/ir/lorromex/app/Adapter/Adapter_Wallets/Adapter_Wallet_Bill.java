@@ -130,6 +130,7 @@ public class Adapter_Wallet_Bill extends RecyclerView.Adapter<Adapter_Wallet_Bil
                     tv_paymentType_view_recycler_wallet_Bill.setText("کارشناس");
                     break;
                 case 0:
+                default:
                     tv_paymentType_view_recycler_wallet_Bill.setText("....");
                     break;
             }
