@@ -77,6 +77,7 @@ public class Adapter_WaterSystem extends RecyclerView.Adapter<Adapter_WaterSyste
         private ImageView imgv_View_Recy_WaterSystem;
         private LinearLayout ly_linear_View_Recy_WaterSystem;
         private ProgressBar progressBar_start_View_Recy_WaterSystem, progressBar_end_View_Recy_WaterSystem;
+        private Class_Field boundField;
 
         public MyHolder_WaterSystem(@NonNull View itemView, ViewGroup parent) {
             super(itemView);
@@ -98,6 +99,11 @@ public class Adapter_WaterSystem extends RecyclerView.Adapter<Adapter_WaterSyste
          * end confirmation dialogs.
          */
         public void bind_WatreSystem(Class_Field array_classField, int userId) {
+                boundField = array_classField;
+                bt_start_View_Recy_WaterSystem.setVisibility(View.VISIBLE);
+                bt_end_View_Recy_WaterSystem.setVisibility(View.VISIBLE);
+                progressBar_start_View_Recy_WaterSystem.setVisibility(View.GONE);
+                progressBar_end_View_Recy_WaterSystem.setVisibility(View.GONE);
 
 
                 // String.valueOf turns a null name into the text "null" instead of throwing.
@@ -130,13 +136,15 @@ public class Adapter_WaterSystem extends RecyclerView.Adapter<Adapter_WaterSyste
                 //  disable Button
                 if (array_classField.isOpenValve()) {
                     // Exactly one of start and end is enabled, matching the valve state. The
-                    // disabled one is dimmed to 0.3. Alpha is set back to 1 only in the success
-                    // callbacks below.
+                    // disabled one is dimmed to 0.3 and the enabled one is shown at full
+                    // alpha.
                     bt_start_View_Recy_WaterSystem.setEnabled(false);
                     bt_start_View_Recy_WaterSystem.setAlpha(.3f);
                     bt_end_View_Recy_WaterSystem.setEnabled(true);
+                    bt_end_View_Recy_WaterSystem.setAlpha(1f);
                 } else {
                     bt_start_View_Recy_WaterSystem.setEnabled(true);
+                    bt_start_View_Recy_WaterSystem.setAlpha(1f);
                     bt_end_View_Recy_WaterSystem.setEnabled(false);
                     bt_end_View_Recy_WaterSystem.setAlpha(.3f);
                 }
@@ -193,6 +201,16 @@ public class Adapter_WaterSystem extends RecyclerView.Adapter<Adapter_WaterSyste
 
                                         Model_respons_Sensor object = (Model_respons_Sensor) model_code.getObject();
 
+                                        // The new state is written back into the field model, so
+                                        // rebinding after a scroll still shows the valve as
+                                        // closed.
+                                        array_classField.setOpenValve(false);
+                                        // Setting 2, which is above the stress threshold of 1,
+                                        // makes a later rebind show the watered image rather than
+                                        // stress.
+                                        array_classField.setNumIrrigationRemainingDay(2);
+                                        if (boundField != array_classField) return;
+
 
                                         bt_end_View_Recy_WaterSystem.setVisibility(View.VISIBLE);
                                         bt_end_View_Recy_WaterSystem.setEnabled(false);
@@ -207,22 +225,14 @@ public class Adapter_WaterSystem extends RecyclerView.Adapter<Adapter_WaterSyste
                                         Picasso.get().load(R.drawable.ui_img_water_system_off).into(imgv_View_Recy_WaterSystem);
 
                                         tv_last_time_View_Recy_WaterSystem.setText(" اخیرا ");
-                                        // The new state is written back into the list, so
-                                        // rebinding after a scroll still shows the valve as
-                                        // closed. The row is looked up by its position at callback
-                                        // time.
-                                        arrayModel_classField.get(getAdapterPosition()).setOpenValve(false);
-                                        // Setting 2, which is above the stress threshold of 1,
-                                        // makes a later rebind show the watered image rather than
-                                        // stress.
-                                        arrayModel_classField.get(getAdapterPosition()).setNumIrrigationRemainingDay(2);
 
                                     } else {
                                         // The end button comes back still enabled, so the user can
                                         // retry.
+                                        Toast.makeText(context, "خطا  : " + model_code.getCode(), Toast.LENGTH_SHORT).show();
+                                        if (boundField != array_classField) return;
                                         bt_end_View_Recy_WaterSystem.setVisibility(View.VISIBLE);
                                         progressBar_end_View_Recy_WaterSystem.setVisibility(View.GONE);
-                                        Toast.makeText(context, "خطا  : " + model_code.getCode(), Toast.LENGTH_SHORT).show();
                                     }
 
                                 }
@@ -289,6 +299,13 @@ public class Adapter_WaterSystem extends RecyclerView.Adapter<Adapter_WaterSyste
 
                                         Model_respons_Sensor object = (Model_respons_Sensor) model_code.getObject();
 
+                                        // Once the valve is open, rebinding shows the irrigating
+                                        // state. The day value of 2 has no visible effect until
+                                        // the valve is closed again.
+                                        array_classField.setOpenValve(true);
+                                        array_classField.setNumIrrigationRemainingDay(2);
+                                        if (boundField != array_classField) return;
+
 
                                         // The button is made visible again here but stays disabled
                                         // and dimmed while the valve is open.
@@ -307,16 +324,11 @@ public class Adapter_WaterSystem extends RecyclerView.Adapter<Adapter_WaterSyste
 
                                         tv_last_time_View_Recy_WaterSystem.setText("هم اکنون");
 
-                                        // Once the valve is open, rebinding shows the irrigating
-                                        // state. The day value of 2 has no visible effect until
-                                        // the valve is closed again.
-                                        arrayModel_classField.get(getAdapterPosition()).setOpenValve(true);
-                                        arrayModel_classField.get(getAdapterPosition()).setNumIrrigationRemainingDay(2);
-
                                     } else {
+                                        Toast.makeText(context, "خطا : " + model_code.getCode(), Toast.LENGTH_SHORT).show();
+                                        if (boundField != array_classField) return;
                                         progressBar_start_View_Recy_WaterSystem.setVisibility(View.GONE);
                                         bt_start_View_Recy_WaterSystem.setVisibility(View.VISIBLE);
-                                        Toast.makeText(context, "خطا : " + model_code.getCode(), Toast.LENGTH_SHORT).show();
                                     }
 
 
