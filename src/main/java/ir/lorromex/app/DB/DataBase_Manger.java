@@ -200,10 +200,12 @@ public class DataBase_Manger extends SQLiteOpenHelper {
                 if (cursor.getCount() != 0) {
                     Cursor cursorIdCheck = sqLiteDatabase.rawQuery("SELECT * FROM " + nameTB + " WHERE " + ID_FIELD + " =? ", new String[]{String.valueOf(1)});
                     if (cursorIdCheck.getCount() != 0) {
+                        cursorIdCheck.close();
                         cursor.close();
                         sqLiteDatabase.close();
                         return true;
                     }
+                    cursorIdCheck.close();
                 }
             }
         } catch (Exception e){
