@@ -58,13 +58,16 @@ public class Get_Uri_AND_Path {
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
             if (cursor != null) {
-                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                // On an empty cursor, getString throws, and the catch leads to the getPath
-                // fallback.
-                cursor.moveToFirst();
-                String path = cursor.getString(column_index);
-                cursor.close();
-                return path;
+                try {
+                    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                    // On an empty cursor, getString throws, and the catch leads to the getPath
+                    // fallback.
+                    cursor.moveToFirst();
+                    String path = cursor.getString(column_index);
+                    return path;
+                } finally {
+                    cursor.close();
+                }
             }
             try {
                 cursor.close();
