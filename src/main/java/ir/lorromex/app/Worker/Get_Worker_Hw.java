@@ -98,10 +98,15 @@ public class Get_Worker_Hw {
         return list_Date_Time;
     }
 
+    private static ConnectionInternetRecever internetRecever;
+
     public static boolean Check_INTERNET(Context context) {
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        context.registerReceiver(new ConnectionInternetRecever(), intentFilter);
+        if (internetRecever == null) {
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+            internetRecever = new ConnectionInternetRecever();
+            context.getApplicationContext().registerReceiver(internetRecever, intentFilter);
+        }
         ConnectionInternetRecever.listener = isConnected -> {
         };
 
