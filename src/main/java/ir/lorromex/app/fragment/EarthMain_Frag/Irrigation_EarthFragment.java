@@ -265,7 +265,7 @@ public class Irrigation_EarthFragment extends Fragment {
                                 // pressed again to retry.
                                 binding.progressBarStartFragIrrigationEarht.setVisibility(View.GONE);
                                 binding.btStartFragIrrigationEarht.setVisibility(View.VISIBLE);
-                                Toast.makeText(getContext(), "خطا : " + model_code.getCode(), Toast.LENGTH_SHORT).show();
+                                if (getContext() != null) Toast.makeText(getContext(), "خطا : " + model_code.getCode(), Toast.LENGTH_SHORT).show();
                             }
 
                         }
