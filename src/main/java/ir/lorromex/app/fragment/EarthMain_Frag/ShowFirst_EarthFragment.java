@@ -111,7 +111,7 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
 
             // This callback is enabled from the start and always consumes back presses, routing
             // them to LoadFragmentback.
-            requireActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true){
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true){
                 @Override
                 public void handleOnBackPressed() {
                     LoadFragmentback();
@@ -557,8 +557,8 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
                 arrayList_product.clear();
                 if (classFieldX.getCropFields()!=null){
                     arrayList_product.addAll(classFieldX.getCropFields());
-                    adapter_product_first_earth.notifyDataSetChanged();
                 }
+                adapter_product_first_earth.notifyDataSetChanged();
                 SetArgomans_Field(classFieldX);
                 String lat=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][0]);
                 String lon=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][1]);
