@@ -52,6 +52,8 @@ public class Task_EarthFragment extends Fragment {
      */
     private int fieldId_report, userId, year;
 
+    private BroadCast_Task_EarthFragment broadCast_task_earthFragment;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentTaskEarthBinding.inflate(inflater, container, false);
@@ -73,7 +75,8 @@ public class Task_EarthFragment extends Fragment {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("Task_EarthFragment");
         // Any broadcast with the action "Task_EarthFragment" triggers a reload.
-        getActivity().registerReceiver(new BroadCast_Task_EarthFragment(), intentFilter);
+        broadCast_task_earthFragment = new BroadCast_Task_EarthFragment();
+        getActivity().registerReceiver(broadCast_task_earthFragment, intentFilter);
 
 
         if (Get_Worker_Hw.Check_INTERNET(getContext())) {
@@ -198,11 +201,21 @@ public class Task_EarthFragment extends Fragment {
                             binding.tvErrorFragTaskEarht.setText("لیست خالی است");
                             binding.tvErrorFragTaskEarht.setTextColor(getResources().getColor(R.color.black));
                             binding.recyclerViewFragTaskEarht.setVisibility(View.GONE);
+                        } else {
+                            binding.tvErrorFragTaskEarht.setVisibility(View.GONE);
+                            binding.recyclerViewFragTaskEarht.setVisibility(View.VISIBLE);
                         }
 
 
-                        // Display starts with all items, whichever radio button is checked.
-                        arrayModel_taskes.addAll(arrayModel_ALL_taskes);
+                        // Display follows the checked radio button; all items otherwise.
+                        int checkedId = binding.radioGroupFragTaskEarht.getCheckedRadioButtonId();
+                        if (checkedId == R.id.radioBt_todo_frag_TaskEarht) {
+                            arrayModel_taskes.addAll(arrayModel_Todo_taskes);
+                        } else if (checkedId == R.id.radioBt_done_frag_TaskEarht) {
+                            arrayModel_taskes.addAll(arrayModel_Done_taskes);
+                        } else {
+                            arrayModel_taskes.addAll(arrayModel_ALL_taskes);
+                        }
 
 
                     } else {
@@ -242,6 +255,13 @@ public class Task_EarthFragment extends Fragment {
                 .add(R.id.fragmentContainer_frag_earth_main, DetailView_Task_Fragment.class, bundle)
                 .commit();
 
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().unregisterReceiver(broadCast_task_earthFragment);
     }
 
 
