@@ -102,7 +102,7 @@ public class DetailEQ_Equipment_Fragment extends Fragment {
      * Replace, not add, so only one tab's fragment sits in the inner container at a time.
      */
     private void LoadFragment(Class fragmentClass, Bundle bundle) {
-        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction()
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction()
                 .setReorderingAllowed(true);
         fragmentTransaction.replace(R.id.fragmentContainer_frag_detail_EQ, fragmentClass, bundle);
         fragmentTransaction.commit();
