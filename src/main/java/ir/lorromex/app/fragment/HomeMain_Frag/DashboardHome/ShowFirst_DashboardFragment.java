@@ -73,6 +73,7 @@ public class ShowFirst_DashboardFragment extends Fragment
 
     //------------------------Adapter
     private Adapter_Event_Dashboard adapter_event_dashboard;
+    private M_X_Brodcast m_x_brodcast;
 
 
     //---------------------------------------------------------------------------------------------------------------------------
@@ -125,7 +126,8 @@ public class ShowFirst_DashboardFragment extends Fragment
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("aaa");
         // The receiver only logs when it gets an "aaa" broadcast.
-        getActivity().registerReceiver(new M_X_Brodcast(), intentFilter);
+        m_x_brodcast = new M_X_Brodcast();
+        getActivity().registerReceiver(m_x_brodcast, intentFilter);
         //-------------------------------------------------------------------------
         //------------pichartGraph-------------------------------------------------
         information = new ArrayList<>();
@@ -182,7 +184,7 @@ public class ShowFirst_DashboardFragment extends Fragment
 
         //-------------------------------------------------------
 
-        requireActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true)
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true)
         {
             @Override
             public void handleOnBackPressed() {
@@ -422,9 +424,9 @@ public class ShowFirst_DashboardFragment extends Fragment
                             float cost = 0;
                             // Each element must be a Double, or the cast throws. The value is cut
                             // to a whole number before scaling to millions. For example,
-                            // 2,750,000.9 becomes 2,750,000 and then 2.75. Values above
-                            // Integer.MAX_VALUE saturate, so 3,000,000,000 is shown as 2147.48.
-                            cost = (float) (((Double) class_dashboard.getCategoriesCost().getCost().get(i)).intValue()) / (float) 1000000;
+                            // 2,750,000.9 becomes 2,750,000 and then 2.75. Large values stay
+                            // whole, so 3,000,000,000 is shown as 3000.
+                            cost = (float) (((Double) class_dashboard.getCategoriesCost().getCost().get(i)).longValue()) / (float) 1000000;
                             information.add(new PieEntry(cost, class_dashboard.getCategoriesCost().getCategoryName().get(i)));
 
 
@@ -532,6 +534,16 @@ public class ShowFirst_DashboardFragment extends Fragment
         // onCreateView does not run again when the fragment restarts, for example after
         // Activity_Event returns. So the back control is hidden again on every start.
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setVisibility(View.INVISIBLE);
+    }
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (m_x_brodcast != null)
+        {
+            requireActivity().unregisterReceiver(m_x_brodcast);
+            m_x_brodcast = null;
+        }
     }
     //---------------------class*************************************************
 
