@@ -243,7 +243,10 @@ public class FieldVisit_HomeFragment extends Fragment {
                 @Override
                 public void run() {
                     // The DCIM copy is made from the bitmap shown in the preview, which Picasso
-                    // resized to 1080 by 1080, not from the full captured file.
+                    // resized to fit within 1080 by 1080, not from the full captured file.
+                    if (!(binding.imgvShowFragFieldVisit.getDrawable() instanceof BitmapDrawable)) {
+                        return;
+                    }
                     Bitmap bitmap = ((BitmapDrawable) binding.imgvShowFragFieldVisit.getDrawable()).getBitmap();
                     try {
                         Save_Image(bitmap, "robo");
@@ -344,7 +347,7 @@ public class FieldVisit_HomeFragment extends Fragment {
 
                     OpenCamera();
                 } else if (int_Permission == 1) {
-                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     intentLauncherGallery.launch(intent);
 
                 }
@@ -389,7 +392,7 @@ public class FieldVisit_HomeFragment extends Fragment {
                 cameraProvider = cameraProviderFuture.get();
                 startCameraX(cameraProvider);
             } catch (Exception e) {
-                OpenCamera();
+                BackToDetail();
                 Log.d(TAG, "OpenCamera: " + e.getMessage());
             }
         }, getExecutor());
@@ -429,9 +432,9 @@ public class FieldVisit_HomeFragment extends Fragment {
 
         ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
 
-        // The callback runs on a new background executor, so every view change below has to be
-        // posted back to the UI thread.
-        imageCapture.takePicture(outputFileOptions, Executors.newSingleThreadExecutor(), new ImageCapture.OnImageSavedCallback() {
+        // The callback runs on the main executor; the view changes below are still posted through
+        // runOnUiThread.
+        imageCapture.takePicture(outputFileOptions, getExecutor(), new ImageCapture.OnImageSavedCallback() {
             @Override
             public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                 Log.d(TAG, "onImageSaved: saved");
@@ -453,6 +456,7 @@ public class FieldVisit_HomeFragment extends Fragment {
                         Picasso.get()
                                 .load(savedUri)
                                 .resize(1080, 1080)
+                                .centerInside()
                                 .into(binding.imgvShowFragFieldVisit);
 
 
@@ -487,7 +491,7 @@ public class FieldVisit_HomeFragment extends Fragment {
             ContentResolver resolver = getContext().getContentResolver();
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-            contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/JPEG");
+            contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + IMAGES_FOLDER_NAME);
             Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             fos = resolver.openOutputStream(imageUri);
@@ -724,7 +728,7 @@ public class FieldVisit_HomeFragment extends Fragment {
             if (ActivityCompat.checkSelfPermission(getContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE) != -1) {
-                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 intentLauncherGallery.launch(intent);
 
                 alertDialog.dismiss();
@@ -1019,6 +1023,7 @@ public class FieldVisit_HomeFragment extends Fragment {
         Picasso.get()
                 .load(uri)
                 .resize(1080, 1080)
+                .centerInside()
                 .rotate(0)
                 .into(imageView);
 
@@ -1082,12 +1087,18 @@ public class FieldVisit_HomeFragment extends Fragment {
 
         } catch (Exception e) {
             Log.d(TAG, "Robo_DB --> Exception : " + name_TB + " Error " + e.getMessage());
+            ShowSnackBar("خطا !!", getResources().getColor(R.color.ui_red));
+            binding.ALyFragFieldVisit.setVisibility(View.VISIBLE);
+            binding.lottieFragFieldVisit.setVisibility(View.GONE);
 
 
             return false;
 
         }
 
+        ShowSnackBar("خطا !!", getResources().getColor(R.color.ui_red));
+        binding.ALyFragFieldVisit.setVisibility(View.VISIBLE);
+        binding.lottieFragFieldVisit.setVisibility(View.GONE);
         return false;
     }
 
