@@ -52,6 +52,7 @@ public class ShowFirst_list_TaskHomeFragment extends Fragment {
     private ArrayList<Class_Activ_Me> arrayModel_Done_taskes = new ArrayList<>();
     private ArrayList<Class_Activ_Me> arrayModel_Todo_taskes = new ArrayList<>();
     private ArrayList<Class_Activ_Me> arrayModel_Exp_taskes = new ArrayList<>();
+    private BroadcastReceiver receiver;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,7 +70,8 @@ public class ShowFirst_list_TaskHomeFragment extends Fragment {
         // Any broadcast with this action reloads the task list for the same user id.
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ShowFirst_list_TaskHomeFragment");
-        getActivity().registerReceiver(new BroadCast_ShowFirst_list_TaskHomeFragment(), intentFilter);
+        receiver = new BroadCast_ShowFirst_list_TaskHomeFragment();
+        getActivity().registerReceiver(receiver, intentFilter);
         // The adapter must exist before the request starts, because the result callback calls
         // notifyDataSetChanged on it.
         Add_TaskList();
@@ -112,9 +114,18 @@ public class ShowFirst_list_TaskHomeFragment extends Fragment {
                 LoadFragmentback();
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (receiver != null) {
+            requireActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
     }
 
     /**
