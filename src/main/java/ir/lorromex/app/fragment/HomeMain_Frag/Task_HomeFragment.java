@@ -39,7 +39,7 @@ public class Task_HomeFragment extends Fragment {
 
     // بارگزاری فرگمنت اول لیست کارها
     private void LoadFragment(Class<ShowFirst_list_TaskHomeFragment> showFirst_list_taskHomeFragmentClass, Bundle SharedPreference_str) {
-        FragmentTransaction fragmentTransaction =   getActivity().getSupportFragmentManager()
+        FragmentTransaction fragmentTransaction =   getChildFragmentManager()
                 .beginTransaction()
                 .setReorderingAllowed(true);
         // Custom animations apply only to operations added after this call, so it stays before
