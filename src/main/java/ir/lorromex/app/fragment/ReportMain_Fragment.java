@@ -36,7 +36,7 @@ public class ReportMain_Fragment extends Fragment {
 
         // This replace runs on every view creation, discarding whatever the container held and
         // showing ShowFirst_ReportFragment again.
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction()
                 .setReorderingAllowed(true);
         transaction.replace(R.id.fragmentContainer_frag_reportMain, ShowFirst_ReportFragment.class, null);
