@@ -157,12 +157,14 @@ public class ShowFirst_ReportFragment extends Fragment {
 
         //Click Show Popup
         binding.lyFeildFragShowFirstReportMain.setOnClickListener(view -> {
-            CountDownTimer countDownTimer = new CountDownTimer(2000,1000) {
+            if (countDownTimer != null) countDownTimer.cancel();
+            countDownTimer = new CountDownTimer(2000,1000) {
                 @Override
                 public void onTick(long l) { }
                 @Override
                 public void onFinish() {
                     popupWindow.dismiss();
+                    click = true;
                 }
             };
             // click true means the popup is hidden. The first tap shows it and starts a timer that
@@ -287,7 +289,7 @@ public class ShowFirst_ReportFragment extends Fragment {
         //Back FragMent
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setOnClickListener(view -> LoadFragmentback());
         // System back goes through the same path as the toolbar back button.
-        requireActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true){
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true){
             @Override
             public void handleOnBackPressed() {
                 LoadFragmentback();
@@ -298,6 +300,7 @@ public class ShowFirst_ReportFragment extends Fragment {
     }
 
     private boolean click = true;
+    private CountDownTimer countDownTimer;
 
 
     //Recycler Report
@@ -339,6 +342,14 @@ public class ShowFirst_ReportFragment extends Fragment {
                 // result on screen.
                 arrayList_reports_ALL.clear();
                 arrayList_reports_Adapter.clear();
+                arrayList_reports_Week.clear();
+                arrayList_reports_Month.clear();
+                arrayList_reports_Public.clear();
+                arrayList_reports_Sickness.clear();
+                arrayList_reports_Angle.clear();
+                arrayList_reports_Water.clear();
+                arrayList_reports_Pest.clear();
+                arrayList_reports_Damage.clear();
                 adapter_report_earth.notifyDataSetChanged();
                 Log.d(TAG, "Get_AllReport: bb " + model_code.getCode());
                 Log.d(TAG, "Get_AllReport: bb " + model_code.getStr_Error());
@@ -355,8 +366,8 @@ public class ShowFirst_ReportFragment extends Fragment {
 
                 if (!list.isEmpty()){
                     binding.tvErrorFragShowFirstReportMain.setVisibility(View.GONE);
-                    // Week and month buckets are cleared only when the cache has items, as are the
-                    // type buckets further down.
+                    // Week and month buckets are cleared again here, as are the type buckets
+                    // further down.
                     arrayList_reports_Week.clear();
                     arrayList_reports_Month.clear();
                     arrayList_reports_ALL.addAll(list);
@@ -407,8 +418,9 @@ public class ShowFirst_ReportFragment extends Fragment {
                         for (Class_Search_ReportField_Recive.Cl_items c_report : list){
                             Log.d(TAG, "c_report.getReportType() : " + c_report.getReportType());
                             // Labels must match the type spinner entries without their padding.
-                            // Types outside this set appear only under All. A null type throws,
-                            // and the catch below stops sorting the remaining reports.
+                            // Types outside this set appear only under All. Reports without a
+                            // type are skipped and also appear only under All.
+                            if (c_report.getReportType() == null) continue;
                             switch (c_report.getReportType()){
                                 case "عمومی":
                                     arrayList_reports_Public.add(c_report);
