@@ -333,6 +333,9 @@ public class Issue11JobsTest extends AppTestBase {
         server.stop();
         main.findViewById(R.id.cSwitch).performClick();
         waitUntil(() -> "خطا در ثبت".equals(ShadowToast.getTextOfLatestToast()));
+        int shown = ShadowToast.shownToastCount();
+        idle(1000); // the switch turned back sends no opposite change
+        assertEquals(shown, ShadowToast.shownToastCount());
         assertEquals(0, activity(1).get("activityState").getAsInt());
     }
 

@@ -44,6 +44,7 @@ public class DetailView_Task_Fragment extends Fragment {
     private ConstraintLayout constraintLayout;
     private ConstraintSet constraintSet;
     private boolean flag_chack=false ;
+    private boolean flag_revert=false ;
     private String layout_key ;
 
     private Adapter_DitailVew_Feild_Task_Main adapterDitailVew_Feild_PriceTaskMain;
@@ -101,6 +102,9 @@ public class DetailView_Task_Fragment extends Fragment {
         binding.cSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (flag_revert) {
+                    return;
+                }
 
                 // Content is hidden and the loader shown before any request; the status callbacks
                 // restore both. When neither branch runs, the end of the GetActivity_Mclass
@@ -124,8 +128,9 @@ public class DetailView_Task_Fragment extends Fragment {
                     ChangeStatusActivity_Done_Mclass(Variable_Class.getActivityId_DetailTask(),model) ;
 
                 } else if (!isChecked) {
-                    // This branch has no flag_chack guard. Any change to unchecked, including a
-                    // setChecked(false) from code, sends a status-0 request.
+                    // This branch has no flag_chack guard. Any change to unchecked while
+                    // flag_revert is false, including a setChecked(false) from code, sends a
+                    // status-0 request.
                     binding.cSwitchTextView.setText("درحال انجام");
                     constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.RIGHT, R.id.cSwitch, ConstraintSet.RIGHT, 0);
                     constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.LEFT, -1, ConstraintSet.LEFT, 0);
@@ -409,38 +414,45 @@ public class DetailView_Task_Fragment extends Fragment {
                     if (model_code.getObject() != null ){
                         Log.d(TAG, "getfeild: SEND ");
                         // Broadcasts on layout_key so receivers registered for that action can
-                        // refresh. getActivity() is null once the fragment is detached, and this
-                        // line then throws.
+                        // refresh. getActivity() is null once the fragment is detached, and the
+                        // broadcast is then skipped.
                         Intent intent = new Intent();
                         intent.setAction(layout_key);
-                        getActivity().sendBroadcast(intent);
+                        if (getActivity() != null) {
+                            getActivity().sendBroadcast(intent);
+                        }
 
                         model_code.getObject();
                         Log.d(TAG, "getfeild: SEND OK");
                     } else {
-                        // setChecked(false) changes the state, so it re-enters the switch
-                        // listener. That applies the in-progress constraints, shows the loader
-                        // again and sends a status-0 request. The lines below repeat the same
+                        // flag_revert keeps setChecked(false) from running the switch listener,
+                        // so no status-0 request is sent. The lines below apply the in-progress
                         // styling.
+                        flag_revert=true;
                         binding.cSwitch.setChecked(false);
+                        flag_revert=false;
                         binding.cSwitchTextView.setText("درحال انجام");
                         constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.RIGHT, R.id.cSwitch, ConstraintSet.RIGHT, 0);
                         constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.LEFT, -1, ConstraintSet.LEFT, 0);
                         binding.cSwitch.setTrackDrawable(getResources().getDrawable(R.drawable.ui_switch_ly_off_style));
                         binding.cSwitch.setThumbDrawable(getResources().getDrawable(R.drawable.ui_switch_off1_style));
+                        constraintSet.applyTo(constraintLayout);
 
 
                         Toast.makeText(getContext(), "خطا در ثبت", Toast.LENGTH_SHORT).show();
                     }
                 }else {
-                    // As above, setChecked(false) re-enters the listener, which applies the
-                    // constraints, shows the loader and sends a status-0 request.
+                    // As above, flag_revert keeps setChecked(false) from running the listener,
+                    // so no status-0 request is sent.
+                    flag_revert=true;
                     binding.cSwitch.setChecked(false);
+                    flag_revert=false;
                     binding.cSwitchTextView.setText("درحال انجام");
                     constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.RIGHT, R.id.cSwitch, ConstraintSet.RIGHT, 0);
                     constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.LEFT, -1, ConstraintSet.LEFT, 0);
                     binding.cSwitch.setTrackDrawable(getResources().getDrawable(R.drawable.ui_switch_ly_off_style));
                     binding.cSwitch.setThumbDrawable(getResources().getDrawable(R.drawable.ui_switch_off1_style));
+                    constraintSet.applyTo(constraintLayout);
 
 
                     Toast.makeText(getContext(), "خطا در ثبت", Toast.LENGTH_SHORT).show();
@@ -470,22 +482,27 @@ public class DetailView_Task_Fragment extends Fragment {
                         Log.d(TAG, "getfeild: SEND ");
                         Intent intent = new Intent();
                         intent.setAction(layout_key);
-                        getActivity().sendBroadcast(intent);
+                        if (getActivity() != null) {
+                            getActivity().sendBroadcast(intent);
+                        }
 
                         model_code.getObject();
                         Log.d(TAG, "getfeild: SEND OK");
                     }
                     else {
 
-                        // flag_chack is already true, so setChecked(true) re-enters the listener's
-                        // done branch. That applies the constraints, shows the loader and sends a
-                        // status-2 request.
+                        // flag_revert keeps setChecked(true) from running the listener's done
+                        // branch, so no status-2 request is sent. The lines below apply the done
+                        // styling.
+                        flag_revert=true;
                         binding.cSwitch.setChecked(true);
+                        flag_revert=false;
                         binding.cSwitchTextView.setText("پایان یافته");
                         constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.LEFT, R.id.cSwitch, ConstraintSet.LEFT, 0);
                         constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.RIGHT, -1, ConstraintSet.RIGHT, 0);
                         binding.cSwitch.setTrackDrawable(getResources().getDrawable(R.drawable.ui_switch_ly_on_style));
                         binding.cSwitch.setThumbDrawable(getResources().getDrawable(R.drawable.ui_switch_on1_style));
+                        constraintSet.applyTo(constraintLayout);
 
 
 
@@ -493,14 +510,17 @@ public class DetailView_Task_Fragment extends Fragment {
 
                     }
                 }else {
-                    // As above, setChecked(true) re-enters the listener's done branch and sends a
-                    // status-2 request.
+                    // As above, flag_revert keeps setChecked(true) from running the listener's
+                    // done branch, so no status-2 request is sent.
+                    flag_revert=true;
                     binding.cSwitch.setChecked(true);
+                    flag_revert=false;
                     binding.cSwitchTextView.setText("پایان یافته");
                     constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.LEFT, R.id.cSwitch, ConstraintSet.LEFT, 0);
                     constraintSet.connect(R.id.cSwitch_textView, ConstraintSet.RIGHT, -1, ConstraintSet.RIGHT, 0);
                     binding.cSwitch.setTrackDrawable(getResources().getDrawable(R.drawable.ui_switch_ly_on_style));
                     binding.cSwitch.setThumbDrawable(getResources().getDrawable(R.drawable.ui_switch_on1_style));
+                    constraintSet.applyTo(constraintLayout);
 
 
                     Toast.makeText(getContext(), "خطا در ثبت", Toast.LENGTH_SHORT).show();
