@@ -45,6 +45,8 @@ public class ShowList_Done_TaskFragment extends Fragment {
     private Adapter_Task_Main adapter_task_main;
     private ArrayList<Class_Task_All> array_classTaskAll;
     private int userId, organId, year;
+    private BroadCast_ShowList_Done_TaskFragment receiver;
+    private OnBackPressedCallback callback;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,7 +64,8 @@ public class ShowList_Done_TaskFragment extends Fragment {
         }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ShowList_Done_TaskFragment");
-        getActivity().registerReceiver(new BroadCast_ShowList_Done_TaskFragment(), intentFilter);
+        receiver = new BroadCast_ShowList_Done_TaskFragment();
+        getActivity().registerReceiver(receiver, intentFilter);
         Add_ListTask_done();
         // State 2 is the same value the home list files under Done. The receiver repeats this call
         // with the same arguments.
@@ -73,16 +76,25 @@ public class ShowList_Done_TaskFragment extends Fragment {
             LoadFragmentback();
         });
 
-        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+        callback = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
                 LoadFragmentback();
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
     }
 
     private void Add_ListTask_done() {
@@ -153,12 +165,14 @@ public class ShowList_Done_TaskFragment extends Fragment {
         // The bottom navigation is hidden while the detail page covers the list. LoadFragmentback
         // shows it again.
         getActivity().findViewById(R.id.bottomNavigation_act_frg_task).setVisibility(View.GONE);
+        callback.setEnabled(true);
     }
 
     private void LoadFragmentback() {
         // Bar state is restored first, so it is reset even if the removal below throws.
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setVisibility(View.INVISIBLE);
         getActivity().findViewById(R.id.bottomNavigation_act_frg_task).setVisibility(View.VISIBLE);
+        callback.setEnabled(false);
         try {
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             List<Fragment> fragments = fragmentManager.getFragments();
