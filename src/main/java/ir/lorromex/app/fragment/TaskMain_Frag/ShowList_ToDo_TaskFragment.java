@@ -45,6 +45,8 @@ public class ShowList_ToDo_TaskFragment extends Fragment {
     private Adapter_Task_Main adapter_task_main;
     private ArrayList<Class_Task_All> array_classTaskAll;
     private int userId, organId, year;
+    private BroadCast_ShowList_ToDo_TaskFragment receiver;
+    private OnBackPressedCallback callback;
     private String TAG = "log_ShowList_ToDo_TaskFragment";
     public ShowList_ToDo_TaskFragment() {
         // Required empty public constructor
@@ -71,7 +73,8 @@ public class ShowList_ToDo_TaskFragment extends Fragment {
         IntentFilter filterWIF = new IntentFilter();
         // The action string is what senders must broadcast to trigger a reload of this list.
         filterWIF.addAction("ShowList_ToDo_TaskFragment");
-        getActivity().registerReceiver(new BroadCast_ShowList_ToDo_TaskFragment(), filterWIF);
+        receiver = new BroadCast_ShowList_ToDo_TaskFragment();
+        getActivity().registerReceiver(receiver, filterWIF);
         /*----------------------------End register broadCast ----------------------*/
 
         Add_ListTask_todo();//--Start add recyclerView list-- ALERT task todo
@@ -83,15 +86,25 @@ public class ShowList_ToDo_TaskFragment extends Fragment {
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setOnClickListener(view1 -> {
             LoadFragmentback();
         });
-        // Always enabled, so every system back press runs LoadFragmentback while this callback is
-        // registered.
-        requireActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+        // Enabled only while a detail page covers the list, so system back then closes it and
+        // otherwise gets the default handling.
+        callback = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
                 LoadFragmentback();
             }
-        });
+        };
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -170,6 +183,7 @@ public class ShowList_ToDo_TaskFragment extends Fragment {
         // These two changes are undone in LoadFragmentback.
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setVisibility(View.VISIBLE);
         getActivity().findViewById(R.id.bottomNavigation_act_frg_task).setVisibility(View.GONE);
+        callback.setEnabled(true);
     }
 
 
@@ -181,6 +195,7 @@ public class ShowList_ToDo_TaskFragment extends Fragment {
     private void LoadFragmentback() {
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setVisibility(View.INVISIBLE);//--Hide back button
         getActivity().findViewById(R.id.bottomNavigation_act_frg_task).setVisibility(View.VISIBLE);
+        callback.setEnabled(false);
 
         try{
             FragmentManager fm = getActivity().getSupportFragmentManager();
