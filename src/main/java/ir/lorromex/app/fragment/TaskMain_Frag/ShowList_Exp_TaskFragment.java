@@ -45,6 +45,8 @@ public class ShowList_Exp_TaskFragment extends Fragment {
     private Adapter_Task_Main adapter_task_main;
     private ArrayList<Class_Task_All> array_classTaskAll;
     private int userId, organId, year;
+    private BroadCast_ShowList_Exp_TaskFragment receiver;
+    private OnBackPressedCallback callback;
     private String TAG = "log_ShowList_Exp_TaskFragment";
     public ShowList_Exp_TaskFragment() {
         // Required empty public constructor
@@ -70,7 +72,8 @@ public class ShowList_Exp_TaskFragment extends Fragment {
         // Any broadcast with this exact action reloads the list, so the sender has to use the same
         // string.
         filterWIF.addAction("ShowList_Exp_TaskFragment");
-        getActivity().registerReceiver(new BroadCast_ShowList_Exp_TaskFragment(), filterWIF);
+        receiver = new BroadCast_ShowList_Exp_TaskFragment();
+        getActivity().registerReceiver(receiver, filterWIF);
         /*----------------------------End register broadCast ----------------------*/
 
         Add_ListTask_exp();//--Start add recyclerView list-- ALERT task exp
@@ -84,17 +87,27 @@ public class ShowList_Exp_TaskFragment extends Fragment {
             LoadFragmentback();
         });
 
-        // The callback is enabled from the start, so system back goes to LoadFragmentback instead
-        // of the default handling for as long as it stays registered.
-        requireActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+        // Enabled only while a detail page covers the list, so system back then closes it and
+        // otherwise gets the default handling.
+        callback = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
                 LoadFragmentback();
             }
-        });
+        };
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -174,6 +187,7 @@ public class ShowList_Exp_TaskFragment extends Fragment {
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setVisibility(View.VISIBLE);
 
         getActivity().findViewById(R.id.bottomNavigation_act_frg_task).setVisibility(View.GONE);
+        callback.setEnabled(true);
     }
     /**
      * Restores the back button and bottom bar first. Then it removes whatever sits in the
@@ -183,6 +197,7 @@ public class ShowList_Exp_TaskFragment extends Fragment {
     private void LoadFragmentback() {
         getActivity().findViewById(R.id.linear_Back_app_bar_main).setVisibility(View.INVISIBLE);//--Hide back button
         getActivity().findViewById(R.id.bottomNavigation_act_frg_task).setVisibility(View.VISIBLE);
+        callback.setEnabled(false);
 
         try {
             FragmentManager fm = getActivity().getSupportFragmentManager();
