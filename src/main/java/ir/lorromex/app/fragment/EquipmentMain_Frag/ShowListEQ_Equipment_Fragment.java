@@ -63,7 +63,7 @@ public class ShowListEQ_Equipment_Fragment extends Fragment {
 
         });
         requireActivity().getOnBackPressedDispatcher()
-                .addCallback(new OnBackPressedCallback(true) {
+                .addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
                         LoadFragmentback();
