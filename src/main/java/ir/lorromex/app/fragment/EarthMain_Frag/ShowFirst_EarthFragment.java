@@ -172,17 +172,17 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
 
 
                     // This assumes the fence has at least one point. The weather request passes
-                    // index 1 of the first pair as lon and index 0 as lat. These lines sit outside
+                    // index 1 of the first pair as lat and index 0 as lon. These lines sit outside
                     // the try, so an empty or null fence throws inside the callback.
-                    String lat=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][0]);
-                    String lon=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][1]);
+                    String lon=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][0]);
+                    String lat=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][1]);
                     try {
                         // API 23 and above use the HTTPSapi base string, while older versions use
                         // HTTPapi.
                         if (Build.VERSION.SDK_INT>22){
-                            GetWeather_Mclass(getContext().getString(R.string.HTTPSapi),lon,lat);
+                            GetWeather_Mclass(getContext().getString(R.string.HTTPSapi),lat,lon);
                         }else {
-                            GetWeather_Mclass(getContext().getString(R.string.HTTPapi),lon,lat);
+                            GetWeather_Mclass(getContext().getString(R.string.HTTPapi),lat,lon);
                         }
                     }catch (Exception e){
                         Log.d(TAG, "getfeild: GetWeather_Mclass :"+e.getMessage());
@@ -269,8 +269,8 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
         });
     }
 
-    private void GetWeather_Mclass(String part_api, String lon, String lat) {
-        M_Class_Meteorology.Weather_meteorology(getContext(), part_api, lon, lat, new M_Class_Meteorology.Interface_Meteorology() {
+    private void GetWeather_Mclass(String part_api, String lat, String lon) {
+        M_Class_Meteorology.Weather_meteorology(getContext(), part_api, lat, lon, new M_Class_Meteorology.Interface_Meteorology() {
             @Override
             public void getWeather(Model_CODE code) {
                 Log.d(TAG, "GetWeather_Mclass: "+code.getCode());
@@ -560,8 +560,8 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
                 }
                 adapter_product_first_earth.notifyDataSetChanged();
                 SetArgomans_Field(classFieldX);
-                String lat=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][0]);
-                String lon=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][1]);
+                String lon=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][0]);
+                String lat=String.valueOf(classFieldX.getTblFence().getCoordinate()[0][1]);
                 // The weather card stays hidden, disabled and dimmed until GetWeather_Mclass gets
                 // code 200 with a non-null Main. If the request fails, it stays that way.
                 binding.ly1TopMeteorology.setVisibility(View.INVISIBLE);
@@ -571,9 +571,9 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
 
                 try {
                     if (Build.VERSION.SDK_INT>22){//Https
-                        GetWeather_Mclass(getContext().getString(R.string.HTTPSapi),lon,lat);
+                        GetWeather_Mclass(getContext().getString(R.string.HTTPSapi),lat,lon);
                     }else {//Http
-                        GetWeather_Mclass(getContext().getString(R.string.HTTPapi),lon,lat);
+                        GetWeather_Mclass(getContext().getString(R.string.HTTPapi),lat,lon);
                     }
                 }catch (Exception e){
                     Log.d(TAG, "onItemClick: GetWeather_Mclass :"+e.getMessage());
