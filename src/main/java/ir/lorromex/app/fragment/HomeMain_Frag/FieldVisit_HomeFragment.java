@@ -734,8 +734,6 @@ public class FieldVisit_HomeFragment extends Fragment {
                 alertDialog.dismiss();
             } else {
 
-                ActivityCompat.requestPermissions((Activity) getContext(), new String[]{Manifest
-                        .permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 21);
                 int_Permission = 1;
                 requestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
 
@@ -755,8 +753,6 @@ public class FieldVisit_HomeFragment extends Fragment {
                 OpenCamera();
                 alertDialog.dismiss();
             } else {
-                ActivityCompat.requestPermissions((Activity) getContext(), new String[]{Manifest
-                        .permission.CAMERA}, 20);
                 int_Permission = 2;
 
                 requestPermissionLauncher.launch(Manifest.permission.CAMERA);
