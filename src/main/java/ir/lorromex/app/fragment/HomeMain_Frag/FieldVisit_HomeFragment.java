@@ -727,7 +727,7 @@ public class FieldVisit_HomeFragment extends Fragment {
 
             if (ActivityCompat.checkSelfPermission(getContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(),
-                    Manifest.permission.READ_EXTERNAL_STORAGE) != -1) {
+                    Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 intentLauncherGallery.launch(intent);
 
@@ -744,7 +744,7 @@ public class FieldVisit_HomeFragment extends Fragment {
 
             if (ActivityCompat.checkSelfPermission(getContext(),
                     Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(),
-                    Manifest.permission.CAMERA) != -1) {
+                    Manifest.permission.CAMERA) != PackageManager.PERMISSION_DENIED) {
 
 
                 binding.scrollViewDetailFragFieldVisit.setVisibility(View.GONE);
