@@ -35,8 +35,8 @@ import ir.lorromex.app.Activity.Activity_Setting_User;
 import ir.lorromex.app.Activity.Activity_Wallet;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
-/** Issue 12: events, wallet and bills, system settings, user settings and avatar, as a user does. */
-public class Issue12JobsTest extends AppTestBase {
+/** Events, wallet and bills, system settings, user settings and avatar, as a user does. */
+public class EventsWalletSettingsTest extends AppTestBase {
 
     <T extends Activity> T drawer(MainActivity main, int itemId, Class<T> opens) {
         ((NavigationView) main.findViewById(R.id.nav_view_home)).getMenu().performIdentifierAction(itemId, 0);

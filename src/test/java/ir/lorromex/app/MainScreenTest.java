@@ -49,8 +49,8 @@ import ir.lorromex.app.DB.DataBase_Manger;
 import ir.lorromex.app.databinding.ActivityMain2Binding;
 import ir.lorromex.app.models.model_StartEndWork.Class_StartEndWork;
 
-/** Issue 8: main screen, work shifts, status, wallet balance, notifications, navigation, offline. */
-public class Issue8JobsTest extends AppTestBase {
+/** Main screen, work shifts, status, wallet balance, notifications, navigation, offline. */
+public class MainScreenTest extends AppTestBase {
 
     private static final String SHIFTS = "TB_Start_End_Worker";
 

@@ -1,6 +1,6 @@
 package ir.lorromex.app;
 
-import static ir.lorromex.app.Issue7JobsTest.next;
+import static ir.lorromex.app.StartAndLoginTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,8 +21,8 @@ import ir.lorromex.app.Activity.Activity_1_Splash;
 import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
-/** Issue 7: the error paths the splash and login code check. */
-public class Issue7ErrorsTest extends AppTestBase {
+/** The error paths the splash and login code check. */
+public class StartAndLoginErrorsTest extends AppTestBase {
 
     private JsonObject user1() {
         return server.data().getAsJsonArray("users").get(0).getAsJsonObject();
@@ -30,7 +30,7 @@ public class Issue7ErrorsTest extends AppTestBase {
 
     /** Logs in from this device so that the splash's saved-login path runs on the next start. */
     private void savedLogin() {
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "hw-issue7");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "hw-test-device");
         SharedPreferenc_LorroMex.Slider_State(app, true);
         Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> next(login) != null);

@@ -42,8 +42,8 @@ import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 import ir.lorromex.app.Worker.Variable_Class;
 import ir.lorromex.app.fragment.HomeMain_Frag.FieldVisit_HomeFragment;
 
-/** Issue 11: the Reports, Tasks and Equipment tabs against the backend stand-in. */
-public class Issue11JobsTest extends AppTestBase {
+/** The Reports, Tasks and Equipment tabs against the backend stand-in. */
+public class ReportsTasksEquipmentTest extends AppTestBase {
 
     /** Logs in through the login screen (as the splash before it, with this year saved) and opens a bottom tab. */
     private MainActivity openTab(String user, String pass, int tabId) {

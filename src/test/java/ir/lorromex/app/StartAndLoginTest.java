@@ -30,8 +30,8 @@ import ir.lorromex.app.Activity.Activity_RegisterWeb;
 import ir.lorromex.app.DB.DataBase_Manger;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
-/** Issue 7: splash, help slider, login, server address, web registration and log out. */
-public class Issue7JobsTest extends AppTestBase {
+/** Splash, help slider, login, server address, web registration and log out. */
+public class StartAndLoginTest extends AppTestBase {
 
     /** The class of the next activity started (the list is the whole app's, not only a's). */
     static String next(Activity a) {
@@ -51,7 +51,7 @@ public class Issue7JobsTest extends AppTestBase {
 
     @Test
     public void splashWithSavedLoginRenewsTokenAndOpensMain() {
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "hw-issue7");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "hw-test-device");
         SharedPreferenc_LorroMex.Slider_State(app, true);
         Activity_3_Login login = submitLogin("09121110000", "test-pass");
         waitUntil(() -> next(login) != null);

@@ -25,8 +25,8 @@ import java.util.List;
 import ir.lorromex.app.Activity.Activity_3_Login;
 import ir.lorromex.app.Activity.Activity_Event;
 
-/** Issue 9, Home section: dashboard, my tasks, irrigation, crop costs (visit and weather: Issue9VisitWeatherTest). */
-public class Issue9JobsTest extends Issue9Base {
+/** Home section: dashboard, my tasks, irrigation, crop costs (visit and weather: FieldVisitAndWeatherTest). */
+public class HomeTabsTest extends HomeTabsBase {
 
     PieChart pie() {
         return main.findViewById(R.id.piechart_frag_dashboard_home);

@@ -13,8 +13,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.time.Year;
 
 
-/** What Issue9JobsTest and Issue9VisitWeatherTest share: a fresh process, logging in, the home tabs. */
-public abstract class Issue9Base extends AppTestBase {
+/** What HomeTabsTest and FieldVisitAndWeatherTest share: a fresh process, logging in, the home tabs. */
+public abstract class HomeTabsBase extends AppTestBase {
 
     MainActivity main;
 

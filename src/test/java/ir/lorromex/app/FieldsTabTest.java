@@ -40,8 +40,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ir.lorromex.app.models.model_Fieldes.Class_Field;
 
-/** Issue 10: the jobs of the Fields section, from the Fields tab of MainActivity. */
-public class Issue10JobsTest extends AppTestBase {
+/** The jobs of the Fields section, from the Fields tab of MainActivity. */
+public class FieldsTabTest extends AppTestBase {
 
     /** Addresses the app asked Picasso for; outside ones fail here as they would with no network. */
     private final List<String> images = new CopyOnWriteArrayList<>();

@@ -55,8 +55,8 @@ import java.util.Base64;
 
 import standin.WeatherServer;
 
-/** Issue 9, Home section: the field visit (form, gallery photos, offline queue) and the field's weather. */
-public class Issue9VisitWeatherTest extends Issue9Base {
+/** Home section: the field visit (form, gallery photos, offline queue) and the field's weather. */
+public class FieldVisitAndWeatherTest extends HomeTabsBase {
 
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFklEQVR42mPw6bEhCTGMahjVMHw1AADLyhQQft8+CwAAAABJRU5ErkJggg==");
@@ -222,7 +222,7 @@ public class Issue9VisitWeatherTest extends Issue9Base {
     @Test
     public void fieldWeatherCardOpensTheWeatherScreen() throws Exception {
         WeatherServer weather = weatherOn8091(new String(Files.readAllBytes(
-                Paths.get("src/test/resources/weather-issue9.json")), StandardCharsets.UTF_8));
+                Paths.get("src/test/resources/weather.json")), StandardCharsets.UTF_8));
         try {
             login();
             openFields();
