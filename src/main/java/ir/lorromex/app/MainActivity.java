@@ -142,12 +142,12 @@ public class MainActivity extends AppCompatActivity {
 
        // The int preference list is read by position: 0 is the user id, 1 the role, 2 the organ
        // id.
-       role_Id=(int)SharedPreferenc_LorroMex.Integer_loadShread(this).get(1);
-       organId=(int)SharedPreferenc_LorroMex.Integer_loadShread(this).get(2);
-       user_Id=(int)SharedPreferenc_LorroMex.Integer_loadShread(this).get(0);
+       role_Id=SharedPreferenc_LorroMex.Integer_loadShread(this).get(1);
+       organId=SharedPreferenc_LorroMex.Integer_loadShread(this).get(2);
+       user_Id=SharedPreferenc_LorroMex.Integer_loadShread(this).get(0);
        // Position 2 of the boolean list is the last work state known from the server. It is
        // unboxed in the if below.
-       userState_Work_Server=(Boolean)SharedPreferenc_LorroMex.Boolean_loadShread(this).get(2);
+       userState_Work_Server=SharedPreferenc_LorroMex.Boolean_loadShread(this).get(2);
 
       // Opens the status panel. Setting alpha to 0 hides the handle while the panel is shown, and
       // the close handler sets it back to 1.
@@ -426,8 +426,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The string preference list is read by position: 7 is the avatar URL, 1 the full name.
-        String urlImg = (String) SharedPreferenc_LorroMex.Strig_loadSharead(this).get(7);
-        String fullName = (String) SharedPreferenc_LorroMex.Strig_loadSharead(this).get(1);
+        String urlImg = SharedPreferenc_LorroMex.Strig_loadSharead(this).get(7);
+        String fullName = SharedPreferenc_LorroMex.Strig_loadSharead(this).get(1);
         TextView name = headerView.findViewById(R.id.tv_name_nv_header);
         tv_showWallet_nv_header = headerView.findViewById(R.id.tv_showWallet_nv_header);
         LinearLayout linear_wallet_nv_header = headerView.findViewById(R.id.linear_wallet_nv_header);

@@ -85,9 +85,9 @@ public class ApiManager {
      */
     public ApiManager(Context context) {
         String BASE_URL;
-        BASE_URL = (String) SharedPreferenc_LorroMex.Strig_loadSharead(context).get(6);
+        BASE_URL = SharedPreferenc_LorroMex.Strig_loadSharead(context).get(6);
         // This must be final because the anonymous interceptor below captures it.
-        final String JWT_Token = (String) SharedPreferenc_LorroMex.Strig_loadSharead(context).get(0);
+        final String JWT_Token = SharedPreferenc_LorroMex.Strig_loadSharead(context).get(0);
         try {
             // OkHttp applies these limits to each connect, read or write operation rather than to
             // the whole call. A large upload can therefore run well past 30 seconds in total, as

@@ -103,9 +103,9 @@ public class Activity_1_Splash extends AppCompatActivity {
 
                 // Flags are read by position: 0 is login, 3 is slider and 4 is saveDB. Each call
                 // reloads the list from preferences.
-                Boolean loginState = (Boolean) SharedPreferenc_LorroMex.Boolean_loadShread(Activity_1_Splash.this).get(0);
-                Boolean sliderState = (Boolean) SharedPreferenc_LorroMex.Boolean_loadShread(Activity_1_Splash.this).get(3);
-                Boolean saveDB = (Boolean) SharedPreferenc_LorroMex.Boolean_loadShread(Activity_1_Splash.this).get(4);
+                Boolean loginState = SharedPreferenc_LorroMex.Boolean_loadShread(Activity_1_Splash.this).get(0);
+                Boolean sliderState = SharedPreferenc_LorroMex.Boolean_loadShread(Activity_1_Splash.this).get(3);
+                Boolean saveDB = SharedPreferenc_LorroMex.Boolean_loadShread(Activity_1_Splash.this).get(4);
                 Log.d(TAG, "onFinish:loginState  " + loginState);
                 Log.d(TAG, "onFinish:sliderState  " + sliderState);
                 Log.d(TAG, "onFinish:saveDB  " + saveDB);
@@ -250,8 +250,8 @@ public class Activity_1_Splash extends AppCompatActivity {
         View view = snackbar.getView();
         // These are Material's internal view ids inside the snackbar layout, looked up to restyle
         // the text and action.
-        TextView textView = (TextView) view.findViewById(com.google.android.material.R.id.snackbar_text);
-        TextView actionTextView = (TextView) view.findViewById(com.google.android.material.R.id.snackbar_action);
+        TextView textView = view.findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView actionTextView = view.findViewById(com.google.android.material.R.id.snackbar_action);
         textView.setTextColor(Color.BLACK);
         textView.setTextSize(20);
         actionTextView.setTextColor(Color.RED);

@@ -45,10 +45,10 @@ public class Activity_2_HelpSlider extends AppCompatActivity {
         changeStatusColor.changeStatusBar();
 
 
-        intro_sl_view_pager = (ViewPager) findViewById(R.id.intro_sl_view_pager);
-        intro_sl_liner_dot = (LinearLayout) findViewById(R.id.intro_sl_liner_dot);
-        intro_sl_bt_next = (Button) findViewById(R.id.intro_sl_bt_next);
-        intro_sl_bt_skip = (Button) findViewById(R.id.intro_sl_bt_skip);
+        intro_sl_view_pager = findViewById(R.id.intro_sl_view_pager);
+        intro_sl_liner_dot = findViewById(R.id.intro_sl_liner_dot);
+        intro_sl_bt_next = findViewById(R.id.intro_sl_bt_next);
+        intro_sl_bt_skip = findViewById(R.id.intro_sl_bt_skip);
 
         SliderPegerAdapter sliderPegerAdapter = new SliderPegerAdapter();
         intro_sl_view_pager.setAdapter(sliderPegerAdapter);

@@ -320,7 +320,7 @@ public class Activity_3_Login extends AppCompatActivity implements ConnectionInt
         // Orange background with black 17sp text, anchored to the submit button.
         snackbar.setBackgroundTint(getResources().getColor(R.color.ui_orange_2));
         View snackBarView = snackbar.getView();
-        TextView snackBarTextView = (TextView) snackBarView.findViewById(R.id.snackbar_text);
+        TextView snackBarTextView = snackBarView.findViewById(R.id.snackbar_text);
         snackBarTextView.setTextColor(Color.BLACK);
         snackBarTextView.setTextSize(17f);
         snackbar.show();

@@ -60,8 +60,8 @@ public class Activity_Setting_Systemei extends AppCompatActivity {
         new ChangeStatusColor(window).changeStatusBar();
 
         // Index 0 of the shared integer list is the user id and index 2 is the organ id.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(Activity_Setting_Systemei.this).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(Activity_Setting_Systemei.this).get(2);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(Activity_Setting_Systemei.this).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(Activity_Setting_Systemei.this).get(2);
         if (Get_Worker_Hw.Check_INTERNET(this)){
             findViewById(R.id.linear_WIFI_app_bar_activity_Setting).setVisibility(View.GONE);
         }else {

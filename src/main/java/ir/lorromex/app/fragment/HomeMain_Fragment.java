@@ -39,7 +39,7 @@ public class HomeMain_Fragment extends Fragment {
          View Layout = inflater.inflate(R.layout.fragment_main_home, container, false);
          // Element 1 of the loaded list is cast to Integer. The list needs at least two entries,
          // and that element must be an Integer or null.
-         role_Id =  (Integer) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(1);
+         role_Id =  SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(1);
 
          bottomNavigationView = Layout.findViewById(R.id.bottomNavigation_act_frg_home);
         // The nav host view must already carry its NavController at this point. Otherwise

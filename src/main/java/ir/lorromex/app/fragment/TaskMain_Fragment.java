@@ -34,9 +34,9 @@ public class TaskMain_Fragment extends Fragment {
 
         // Takes element 1 of the loaded list as an Integer. The list must have at least two
         // entries.
-        Integer role_Id =  (Integer) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(1);
+        Integer role_Id =  SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(1);
 
-        ConstraintLayout A_ly =(ConstraintLayout) Layout.findViewById(R.id.A_ly_frag_task_main);
+        ConstraintLayout A_ly =Layout.findViewById(R.id.A_ly_frag_task_main);
         TextView tv_role = Layout.findViewById(R.id.tv_role_frag_task_main);
         Log.d(TAG, "onCreateView:role_Id =  "+role_Id);
         // Role 3 sees only the role message instead of the task navigation

@@ -64,12 +64,12 @@ public class Adapter_Trip_DetailEQ extends RecyclerView.Adapter<Adapter_Trip_Det
 
     public MyView_Holder_Trip_DetailEQ(@NonNull View itemView) {
       super(itemView);
-      ly_linear_view_recycler_frag_trip_DetailEQ = (LinearLayout) itemView.findViewById(R.id.ly_linear_view_recycler_frag_trip_DetailEQ);
-      imgv_view_recycler_frag_trip_DetailEQ = (ImageView) itemView.findViewById(R.id.imgv_view_recycler_frag_trip_DetailEQ);
-      tv_fewTime_view_recycler_frag_trip_DetailEQ = (TextView) itemView.findViewById(R.id.tv_fewTime_view_recycler_frag_trip_DetailEQ);
-      tv_KM_view_recycler_frag_trip_DetailEQ = (TextView) itemView.findViewById(R.id.tv_KM_view_recycler_frag_trip_DetailEQ);
-      tv_userName_view_recycler_frag_trip_DetailEQ = (TextView) itemView.findViewById(R.id.tv_userName_view_recycler_frag_trip_DetailEQ);
-      tv_startTime_view_recycler_frag_trip_DetailEQ = (TextView) itemView.findViewById(R.id.tv_startTime_view_recycler_frag_trip_DetailEQ);
+      ly_linear_view_recycler_frag_trip_DetailEQ = itemView.findViewById(R.id.ly_linear_view_recycler_frag_trip_DetailEQ);
+      imgv_view_recycler_frag_trip_DetailEQ = itemView.findViewById(R.id.imgv_view_recycler_frag_trip_DetailEQ);
+      tv_fewTime_view_recycler_frag_trip_DetailEQ = itemView.findViewById(R.id.tv_fewTime_view_recycler_frag_trip_DetailEQ);
+      tv_KM_view_recycler_frag_trip_DetailEQ = itemView.findViewById(R.id.tv_KM_view_recycler_frag_trip_DetailEQ);
+      tv_userName_view_recycler_frag_trip_DetailEQ = itemView.findViewById(R.id.tv_userName_view_recycler_frag_trip_DetailEQ);
+      tv_startTime_view_recycler_frag_trip_DetailEQ = itemView.findViewById(R.id.tv_startTime_view_recycler_frag_trip_DetailEQ);
     }
 
     public void bind_Trip_DetailEQ(final Class_TripS_EQ data) {

@@ -63,11 +63,11 @@ public class Adapter_Warning_DetailEQ extends RecyclerView.Adapter<Adapter_Warni
 
     public MyView_Holder_Warning_DetailEQ(@NonNull View itemView) {
       super(itemView);
-      tv_time_View_recycler_frag_warning_DetailEQ = (TextView) itemView.findViewById(R.id.tv_time_View_recycler_frag_warning_DetailEQ);
-      tv_date_View_recycler_frag_warning_DetailEQ = (TextView) itemView.findViewById(R.id.tv_date_View_recycler_frag_warning_DetailEQ);
-      tv_carName_View_recycler_frag_warning_DetailEQ = (TextView) itemView.findViewById(R.id.tv_carName_View_recycler_frag_warning_DetailEQ);
-      tv_warning_View_recycler_frag_warning_DetailEQ = (TextView) itemView.findViewById(R.id.tv_warning_View_recycler_frag_warning_DetailEQ);
-      imgv_View_recycler_frag_warning_DetailEQ = (ImageView) itemView.findViewById(R.id.imgv_View_recycler_frag_warning_DetailEQ);
+      tv_time_View_recycler_frag_warning_DetailEQ = itemView.findViewById(R.id.tv_time_View_recycler_frag_warning_DetailEQ);
+      tv_date_View_recycler_frag_warning_DetailEQ = itemView.findViewById(R.id.tv_date_View_recycler_frag_warning_DetailEQ);
+      tv_carName_View_recycler_frag_warning_DetailEQ = itemView.findViewById(R.id.tv_carName_View_recycler_frag_warning_DetailEQ);
+      tv_warning_View_recycler_frag_warning_DetailEQ = itemView.findViewById(R.id.tv_warning_View_recycler_frag_warning_DetailEQ);
+      imgv_View_recycler_frag_warning_DetailEQ = itemView.findViewById(R.id.imgv_View_recycler_frag_warning_DetailEQ);
     }
 
     public void bind_Warning_DetailEQ(final Class_EventS_EQ data) {

@@ -65,13 +65,13 @@ public class Adapter_Events_Sensor_Main extends RecyclerView.Adapter<Adapter_Eve
 
     public MyHolder_Events_Sensor_Main(@NonNull View itemView) {
       super(itemView);
-      ly_linear_View_recycler_Events_Sensor_Main = (LinearLayout) itemView.findViewById(R.id.ly_linear_View_recycler_Events_Sensor_Main);
-      ly_eventDetail_View_recycler_Events_Sensor_Main = (LinearLayout) itemView.findViewById(R.id.ly_eventDetail_View_recycler_Events_Sensor_Main);
-      imgv_View_recycler_Events_Sensor_Main = (ImageView) itemView.findViewById(R.id.imgv_View_recycler_Events_Sensor_Main);
-      tv_eventField_View_recycler_Events_Sensor_Main = (TextView) itemView.findViewById(R.id.tv_eventField_View_recycler_Events_Sensor_Main);
-      tv_eventName_View_recycler_Events_Sensor_Main = (TextView) itemView.findViewById(R.id.tv_eventName_View_recycler_Events_Sensor_Main);
-      tv_eventDate_View_recycler_Events_Sensor_Main = (TextView) itemView.findViewById(R.id.tv_eventDate_View_recycler_Events_Sensor_Main);
-      tv_eventTitle_View_recycler_Events_Sensor_Main = (TextView) itemView.findViewById(R.id.tv_eventTitle_View_recycler_Events_Sensor_Main);
+      ly_linear_View_recycler_Events_Sensor_Main = itemView.findViewById(R.id.ly_linear_View_recycler_Events_Sensor_Main);
+      ly_eventDetail_View_recycler_Events_Sensor_Main = itemView.findViewById(R.id.ly_eventDetail_View_recycler_Events_Sensor_Main);
+      imgv_View_recycler_Events_Sensor_Main = itemView.findViewById(R.id.imgv_View_recycler_Events_Sensor_Main);
+      tv_eventField_View_recycler_Events_Sensor_Main = itemView.findViewById(R.id.tv_eventField_View_recycler_Events_Sensor_Main);
+      tv_eventName_View_recycler_Events_Sensor_Main = itemView.findViewById(R.id.tv_eventName_View_recycler_Events_Sensor_Main);
+      tv_eventDate_View_recycler_Events_Sensor_Main = itemView.findViewById(R.id.tv_eventDate_View_recycler_Events_Sensor_Main);
+      tv_eventTitle_View_recycler_Events_Sensor_Main = itemView.findViewById(R.id.tv_eventTitle_View_recycler_Events_Sensor_Main);
     }
 
     public void bind_Events_Sensor_Main(final Class_Event_Sensor.Event_Sensor data) {

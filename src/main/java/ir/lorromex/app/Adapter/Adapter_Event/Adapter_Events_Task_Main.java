@@ -65,13 +65,13 @@ public class Adapter_Events_Task_Main extends RecyclerView.Adapter<Adapter_Event
 
     public MyHolder_Events_Task_Main(@NonNull View itemView) {
       super(itemView);
-      ly_linear_View_recycler_Events_Task_Main = (LinearLayout) itemView.findViewById(R.id.ly_linear_View_recycler_Events_Task_Main);
-      ly_eventDetail_View_recycler_Events_Task_Main = (LinearLayout) itemView.findViewById(R.id.ly_eventDetail_View_recycler_Events_Task_Main);
-      imgv_View_recycler_Events_Task_Main = (ImageView) itemView.findViewById(R.id.imgv_View_recycler_Events_Task_Main);
-      tv_eventField_View_recycler_Events_Task_Main = (TextView) itemView.findViewById(R.id.tv_eventField_View_recycler_Events_Task_Main);
-      tv_eventName_View_recycler_Events_Task_Main = (TextView) itemView.findViewById(R.id.tv_eventName_View_recycler_Events_Task_Main);
-      tv_eventDate_View_recycler_Events_Task_Main = (TextView) itemView.findViewById(R.id.tv_eventDate_View_recycler_Events_Task_Main);
-      tv_eventTitle_View_recycler_Events_Task_Main = (TextView) itemView.findViewById(R.id.tv_eventTitle_View_recycler_Events_Task_Main);
+      ly_linear_View_recycler_Events_Task_Main = itemView.findViewById(R.id.ly_linear_View_recycler_Events_Task_Main);
+      ly_eventDetail_View_recycler_Events_Task_Main = itemView.findViewById(R.id.ly_eventDetail_View_recycler_Events_Task_Main);
+      imgv_View_recycler_Events_Task_Main = itemView.findViewById(R.id.imgv_View_recycler_Events_Task_Main);
+      tv_eventField_View_recycler_Events_Task_Main = itemView.findViewById(R.id.tv_eventField_View_recycler_Events_Task_Main);
+      tv_eventName_View_recycler_Events_Task_Main = itemView.findViewById(R.id.tv_eventName_View_recycler_Events_Task_Main);
+      tv_eventDate_View_recycler_Events_Task_Main = itemView.findViewById(R.id.tv_eventDate_View_recycler_Events_Task_Main);
+      tv_eventTitle_View_recycler_Events_Task_Main = itemView.findViewById(R.id.tv_eventTitle_View_recycler_Events_Task_Main);
     }
 
     public void bind_Events_Task_Main(final Class_Event_Task.Event_Task data) {

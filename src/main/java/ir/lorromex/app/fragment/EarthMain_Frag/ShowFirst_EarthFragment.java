@@ -83,9 +83,9 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
         binding=FragmentShowFirstEarthBinding.inflate(inflater, container, false);
         // The stored integer list is read by position: index 0 is userId, 2 is organId and 3 is
         // year. get() throws if the list is shorter than four entries.
-        userId=(Integer) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
-        organId=(Integer) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year=(Integer) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        userId=SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        organId=SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year=SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
         Log.d(TAG, "onCreateView: Year : "+year);
         if (Get_Worker_Hw.Check_INTERNET(getContext())){
             getActivity().findViewById(R.id.linear_WIFI_app_bar_main).setVisibility(View.GONE);
@@ -487,10 +487,10 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
          //---------------------------------------------
         final AlertDialog.Builder builder=new AlertDialog.Builder(getContext(),android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
         final View view= LayoutInflater.from(getContext()).inflate(R.layout.dialog_view_meteorology,  null,false);
-        SearchView searchView=(SearchView)view.findViewById(R.id.searchV_view_dialogMeteorology);
-        ListView listView_namaZamin=(ListView) view.findViewById(R.id.listV_view_dialogMeteorology);
-        RecyclerView recyclerView_tag=(RecyclerView) view.findViewById(R.id.recyclerView_view_dialogMeteorology);
-        ImageView imgv_close=(ImageView) view.findViewById(R.id.imgv_close_view_dialogMeteorology);
+        SearchView searchView=view.findViewById(R.id.searchV_view_dialogMeteorology);
+        ListView listView_namaZamin=view.findViewById(R.id.listV_view_dialogMeteorology);
+        RecyclerView recyclerView_tag=view.findViewById(R.id.recyclerView_view_dialogMeteorology);
+        ImageView imgv_close=view.findViewById(R.id.imgv_close_view_dialogMeteorology);
 
         //add tags
         recyclerView_tag.setAdapter(adapter_meteorology_searchTag=new Adapter_Meteorology_SearchTag(getContext(), array_ClassTags, new Adapter_Meteorology_SearchTag.ItemClickListenerME() {

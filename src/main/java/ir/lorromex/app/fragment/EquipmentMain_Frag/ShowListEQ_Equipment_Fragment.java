@@ -45,7 +45,7 @@ public class ShowListEQ_Equipment_Fragment extends Fragment {
         binding = FragmentShowListEqEquipmentBinding.inflate(inflater, container, false);
         // The organisation id is the entry at index 2 of the stored integer list, and the cast
         // assumes that entry holds an int.
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
 
         //_____________wifi check___________
         if (Get_Worker_Hw.Check_INTERNET(getContext())){

@@ -51,8 +51,8 @@ public class EndPraice_HomeFragment extends Fragment {
         binding = FragmentEndPraiceHomeBinding.inflate(inflater, container, false);
         // Index 2 of the stored integer list is read as organId and index 3 as year, once per view
         // creation.
-        organId=(int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year=(int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        organId=SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year=SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
         Log.d(TAG, "onCreateView: Year : "+year);
         // The offline indicator shows only without a connection; the fetch below runs either way.
         if (Get_Worker_Hw.Check_INTERNET(getContext())) {

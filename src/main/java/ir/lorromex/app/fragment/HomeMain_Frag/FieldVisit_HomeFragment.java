@@ -160,9 +160,9 @@ public class FieldVisit_HomeFragment extends Fragment {
 
         // The stored integer list is read by index: 0 is the user id, 2 the organisation id and 3
         // the year.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getActivity());
 
 
@@ -719,8 +719,8 @@ public class FieldVisit_HomeFragment extends Fragment {
         View view_dialog = LayoutInflater.from(getContext()).inflate(R.layout.dialog_view_field_visit, null, false);
 
 
-        ImageView imgv_gallery = (ImageView) view_dialog.findViewById(R.id.imgv_gallery_dialogFieldVisit);
-        ImageView imgv_camera = (ImageView) view_dialog.findViewById(R.id.imgv_camera_dialogFieldVisit);
+        ImageView imgv_gallery = view_dialog.findViewById(R.id.imgv_gallery_dialogFieldVisit);
+        ImageView imgv_camera = view_dialog.findViewById(R.id.imgv_camera_dialogFieldVisit);
 
 
         imgv_gallery.setOnClickListener(view -> {

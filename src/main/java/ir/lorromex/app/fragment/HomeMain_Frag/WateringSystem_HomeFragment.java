@@ -53,7 +53,7 @@ public class WateringSystem_HomeFragment extends Fragment {
         // since the adapter receives it.
         binding = FragmentWateringSystemHomeBinding.inflate(inflater, container, false);
 /////////////////////////////////////////////////////////////////////////////////////// دریافت اطلاعات شیرپرفرنس
-        UserId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        UserId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
 
         // چک کردن افرگمنت اینترنت
         if (Get_Worker_Hw.Check_INTERNET(getContext())) {

@@ -101,9 +101,9 @@ public class ShowFirst_ReportFragment extends Fragment {
         binding = FragmentShowFirstReportBinding.inflate(inflater,container,false);
         // Stored integers are read by position: index 0 is the user id, 2 the organ id, 3 the
         // year.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year = (int)SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
         Log.d(TAG, "onCreateView: Year : " + year);
 
 

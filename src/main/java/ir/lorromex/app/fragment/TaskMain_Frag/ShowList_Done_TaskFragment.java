@@ -52,9 +52,9 @@ public class ShowList_Done_TaskFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentShowListDoneTaskBinding.inflate(inflater, container, false);
         // Indexes 0, 2 and 3 of the stored integer list are read as userId, organId and year.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
         Log.d(TAG, "onCreateView: Year : " + year);
 
         if (Get_Worker_Hw.Check_INTERNET(getContext())) {

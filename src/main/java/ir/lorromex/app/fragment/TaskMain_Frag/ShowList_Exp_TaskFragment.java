@@ -57,9 +57,9 @@ public class ShowList_Exp_TaskFragment extends Fragment {
 
         // Indices 0, 2 and 3 of the stored integer list are read as user id, organ id and year, so
         // reordering that list changes all three.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
         Log.d(TAG, "onCreateView: Year : "+year);
 
         if(Get_Worker_Hw.Check_INTERNET(getContext()))

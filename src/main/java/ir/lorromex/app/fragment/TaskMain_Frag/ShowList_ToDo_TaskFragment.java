@@ -58,9 +58,9 @@ public class ShowList_ToDo_TaskFragment extends Fragment {
 
         // Positions 0, 2 and 3 of the stored integer list are taken as user id, organ id and year.
         // Any change to that list's order shifts all three values.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
         Log.d(TAG, "onCreateView: Year : "+year);
 
         if(Get_Worker_Hw.Check_INTERNET(getContext())) {

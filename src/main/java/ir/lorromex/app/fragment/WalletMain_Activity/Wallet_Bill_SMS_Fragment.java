@@ -51,9 +51,9 @@ public class Wallet_Bill_SMS_Fragment extends Fragment {
 
         // Entries 0, 2 and 3 of the stored integer list are read. Only organId, at index 2, is
         // sent with the request.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
 
         Log.d(TAG, "onCreateView: Year : " + year);
 

@@ -54,11 +54,11 @@ public class Wallet_History_Fragment extends Fragment {
         binding = FragmentWalletHistoryBinding.inflate(inflater, container, false);
 
         // userId, organId, year
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
         // Indices 0, 2 and 3 of the stored integer list are used, and the list is loaded again for
         // each read.
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
-        year = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(3);
 
         Log.d(TAG, "onCreateView: Year : "+year);
 
@@ -196,8 +196,8 @@ public class Wallet_History_Fragment extends Fragment {
         BottomSheetDialog dialog = new BottomSheetDialog(getContext(), R.style.BottomSheetDialogTheme);
         View viewBottomSheet = LayoutInflater.from(getContext()).inflate(R.layout.view_bottom_sheet_wallet, null, false);
 
-        Button btSubmit = (Button) viewBottomSheet.findViewById(R.id.bt_submit_view_bottomSheet_wallet);
-        ImageView imgvClose = (ImageView) viewBottomSheet.findViewById(R.id.imgv_close_view_bottomSheet_wallet);
+        Button btSubmit = viewBottomSheet.findViewById(R.id.bt_submit_view_bottomSheet_wallet);
+        ImageView imgvClose = viewBottomSheet.findViewById(R.id.imgv_close_view_bottomSheet_wallet);
 
         dialog.setCancelable(false);
 

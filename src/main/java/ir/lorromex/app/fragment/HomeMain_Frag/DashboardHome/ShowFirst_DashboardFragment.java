@@ -85,9 +85,9 @@ public class ShowFirst_DashboardFragment extends Fragment
 
         // Indexes 0, 2 and 3 of the stored integer list hold the user id, organ id and year. Index
         // 1 is not used here.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getActivity()).get(0);
-        organId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getActivity()).get(2);
-        year = (int) SharedPreferenc_LorroMex.Integer_loadShread(getActivity()).get(3);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getActivity()).get(0);
+        organId = SharedPreferenc_LorroMex.Integer_loadShread(getActivity()).get(2);
+        year = SharedPreferenc_LorroMex.Integer_loadShread(getActivity()).get(3);
 
         // show the offline bar only when there is no internet connection
         if (Get_Worker_Hw.Check_INTERNET(getContext()))

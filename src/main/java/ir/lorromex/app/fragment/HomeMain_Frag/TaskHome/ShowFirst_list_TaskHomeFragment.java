@@ -59,7 +59,7 @@ public class ShowFirst_list_TaskHomeFragment extends Fragment {
         binding = FragmentShowFirstListTaskHomeBinding.inflate(inflater, container, false);
         // Index 0 of the stored integer list is the user id. It is used for the first request and
         // for every broadcast refresh.
-        userId = (int) SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
+        userId = SharedPreferenc_LorroMex.Integer_loadShread(getContext()).get(0);
         // The app bar's offline banner follows the connection state found when the view is
         // created.
         if (Get_Worker_Hw.Check_INTERNET(getContext())) {
