@@ -191,12 +191,12 @@ public class Activity_MapBox extends AppCompatActivity {
 
         // LatLng takes latitude first, so the indices are swapped compared with Point.fromLngLat.
         // The camera moves to the first point at zoom 12 over 1500 ms.
-        mapboxMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((double) list_info.get(0).getCoordinate().get(1), (double) list_info.get(0).getCoordinate().get(0)), 12.0), 1500);
+        mapboxMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(list_info.get(0).getCoordinate().get(1), list_info.get(0).getCoordinate().get(0)), 12.0), 1500);
 
 
         List<Point> routeCoordinates = new ArrayList<>();
         for (Class_Trip_Info class_trip_info : list_info) {
-            routeCoordinates.add(Point.fromLngLat((double) class_trip_info.getCoordinate().get(0), (double) class_trip_info.getCoordinate().get(1)));
+            routeCoordinates.add(Point.fromLngLat(class_trip_info.getCoordinate().get(0), class_trip_info.getCoordinate().get(1)));
         }
 
         LineString LINE = LineString.fromLngLats(routeCoordinates);
@@ -213,7 +213,7 @@ public class Activity_MapBox extends AppCompatActivity {
 
 
         //create marker For Start
-        Point point_start = Point.fromLngLat((double) list_info.get(0).getCoordinate().get(0), (double) list_info.get(0).getCoordinate().get(1));
+        Point point_start = Point.fromLngLat(list_info.get(0).getCoordinate().get(0), list_info.get(0).getCoordinate().get(1));
         List<Feature> markerCoordinates_Start = new ArrayList<>();
         Feature singleFeature_start = Feature.fromGeometry(point_start);
         markerCoordinates_Start.add(singleFeature_start);
@@ -237,7 +237,7 @@ public class Activity_MapBox extends AppCompatActivity {
 
         //create marker For End
         int i = list_info.size() - 1;
-        Point point_end = Point.fromLngLat((double) list_info.get(i).getCoordinate().get(0), (double) list_info.get(i).getCoordinate().get(1));
+        Point point_end = Point.fromLngLat(list_info.get(i).getCoordinate().get(0), list_info.get(i).getCoordinate().get(1));
         Feature singleFeature_end = Feature.fromGeometry(point_end);
         GeoJsonSource geoJsonSource_end = new GeoJsonSource("GeoJId_End", singleFeature_end);                                 ///GeoJsonId
         style1.addSource(geoJsonSource_end);

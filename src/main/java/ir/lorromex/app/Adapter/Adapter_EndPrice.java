@@ -160,15 +160,15 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
             for (int i = 0; i < model_toolFee.size(); i++) {
                 float arry_toolFee = model_toolFee.get(i).floatValue();
                 Log.d(TAG, "arry_toolFee: " + arry_toolFee);
-                arrayEntry_toolFee.add(new Entry((float) i, arry_toolFee));
+                arrayEntry_toolFee.add(new Entry(i, arry_toolFee));
             }
             for (int i = 0; i < model_equipmentFee.size(); i++) {
                 float arry_equipmentFee = model_equipmentFee.get(i).floatValue();
                 Log.d(TAG, "arry_equipmentFee: " + arry_equipmentFee);
-                arrayEntry_equipmentFee.add(new Entry((float) i, arry_equipmentFee));
+                arrayEntry_equipmentFee.add(new Entry(i, arry_equipmentFee));
             }
             for (int i = 0; i < model_management.size(); i++) {
-                arrayEntry_management.add(new Entry((float) i, model_management.get(i).floatValue()));
+                arrayEntry_management.add(new Entry(i, model_management.get(i).floatValue()));
             }
 
             Log.d(TAG, "bind_EndPrice: arrayEntry_toolFee : " + arrayEntry_toolFee);
