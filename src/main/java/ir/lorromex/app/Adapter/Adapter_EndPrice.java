@@ -115,7 +115,7 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
             // The cast drops the fraction toward zero, for example 1250.9 becomes 1250. NaN
             // becomes 0, and values beyond the int range stop at Integer.MAX_VALUE or MIN_VALUE.
             int seed = (int) model_endPrice.getCropFieldFees().getSeed();
-            int management = (int) model_endPrice.getCropFieldFees().getExpertiseConsulting();
+            int expertiseConsulting = (int) model_endPrice.getCropFieldFees().getExpertiseConsulting();
             int pesticides = (int) model_endPrice.getCropFieldFees().getPesticides();
             int maintenance = (int) model_endPrice.getCropFieldFees().getMaintenance();
             int fertilizer = (int) model_endPrice.getCropFieldFees().getFertilizer();
@@ -126,7 +126,7 @@ public class Adapter_EndPrice extends RecyclerView.Adapter<Adapter_EndPrice.MyVi
             // Prints the plain int with no digit grouping, for example 1250 becomes "1250 R".
             tv_fertilizer_View_Recy_endPrice.setText(fertilizer+" R");
             tv_maintenance_View_Recy_endPrice.setText(maintenance+" R");
-            tv_expert_View_Recy_endPrice.setText(management+" R");
+            tv_expert_View_Recy_endPrice.setText(expertiseConsulting+" R");
             tv_toolFee_View_Recy_endPrice.setText(toolFee+" R");
             tv_pest_View_Recy_endPrice.setText(pesticides+" R");
             tv_seed_View_Recy_endPrice.setText(seed+" R");

@@ -596,8 +596,7 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
             ArrayList<double[][]> arr_double=new ArrayList<>();
             // The fence becomes the single ring of the geometry, and its JSON is then parsed back
             // into a Mapbox Feature for the overlay.
-            double[][] cor=coordinate2;
-            arr_double.add(cor);
+            arr_double.add(coordinate2);
             Class_api_img_geometry geometry=new Class_api_img_geometry(arr_double);
             Class_api_img_properties properties=new Class_api_img_properties();
             Class_api_img class_api_img=new Class_api_img(properties,geometry);
@@ -606,21 +605,21 @@ public class ShowFirst_EarthFragment extends Fragment implements SearchView.OnQu
             Feature feature=Feature.fromJson(maps_json);
 
             //Set Camera center
-            List<Double> list_lat=new ArrayList<>();
             List<Double> list_lon=new ArrayList<>();
+            List<Double> list_lat=new ArrayList<>();
             // An empty fence makes Collections.max throw NoSuchElementException. The catch below
             // only logs it, and the image view keeps whatever it showed before.
             for (double[] d:coordinate2){
-                list_lat.add(d[0]);
-                list_lon.add(d[1]);
+                list_lon.add(d[0]);
+                list_lat.add(d[1]);
             }
             // Each fence pair is read with index 0 as the longitude and index 1 as the latitude,
             // so maxLat and minLat hold index-1 values and maxLon and minLon hold index-0 values.
             // GeoJSON positions use the same longitude-then-latitude order.
-            double maxLat = Collections.max(list_lon);
-            double maxLon = Collections.max(list_lat);
-            double minLat = Collections.min(list_lon);
-            double minLon = Collections.min(list_lat);
+            double maxLat = Collections.max(list_lat);
+            double maxLon = Collections.max(list_lon);
+            double minLat = Collections.min(list_lat);
+            double minLon = Collections.min(list_lon);
 
             // Calculate the coordinates of the center of the box
             double centerLon = minLon + (maxLon - minLon) / 2;
