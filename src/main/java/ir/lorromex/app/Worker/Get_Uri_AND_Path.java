@@ -63,8 +63,7 @@ public class Get_Uri_AND_Path {
                     // On an empty cursor, getString throws, and the catch leads to the getPath
                     // fallback.
                     cursor.moveToFirst();
-                    String path = cursor.getString(column_index);
-                    return path;
+                    return cursor.getString(column_index);
                 } finally {
                     cursor.close();
                 }
