@@ -338,8 +338,8 @@ public class ShowFirst_ReportFragment extends Fragment {
                 binding.lottieFragShowFirstReportMain.setVisibility(View.VISIBLE);
                 binding.ALyFragShowFirstReportMain.setVisibility(View.GONE);
                 binding.tvErrorFragShowFirstReportMain.setVisibility(View.GONE);
-                // Cleared before reading the cache so an empty cache never leaves the previous
-                // result on screen.
+                // All lists and buckets are cleared before reading the cache, so an empty cache
+                // never leaves the previous result on screen or under a filter.
                 arrayList_reports_ALL.clear();
                 arrayList_reports_Adapter.clear();
                 arrayList_reports_Week.clear();
@@ -366,10 +366,6 @@ public class ShowFirst_ReportFragment extends Fragment {
 
                 if (!list.isEmpty()){
                     binding.tvErrorFragShowFirstReportMain.setVisibility(View.GONE);
-                    // Week and month buckets are cleared again here, as are the type buckets
-                    // further down.
-                    arrayList_reports_Week.clear();
-                    arrayList_reports_Month.clear();
                     arrayList_reports_ALL.addAll(list);
                     arrayList_reports_Adapter.addAll(list);
                     adapter_report_earth.notifyDataSetChanged();
@@ -408,13 +404,6 @@ public class ShowFirst_ReportFragment extends Fragment {
 
                     //Check report type
                     try {
-                        arrayList_reports_Public.clear();
-                        arrayList_reports_Sickness.clear();
-                        arrayList_reports_Angle.clear();
-                        arrayList_reports_Water.clear();
-                        arrayList_reports_Pest.clear();
-                        arrayList_reports_Damage.clear();
-
                         for (Class_Search_ReportField_Recive.Cl_items c_report : list){
                             Log.d(TAG, "c_report.getReportType() : " + c_report.getReportType());
                             // Labels must match the type spinner entries without their padding.
