@@ -1083,12 +1083,6 @@ public class FieldVisit_HomeFragment extends Fragment {
 
         } catch (Exception e) {
             Log.d(TAG, "Robo_DB --> Exception : " + name_TB + " Error " + e.getMessage());
-            ShowSnackBar("خطا !!", getResources().getColor(R.color.ui_red));
-            binding.ALyFragFieldVisit.setVisibility(View.VISIBLE);
-            binding.lottieFragFieldVisit.setVisibility(View.GONE);
-
-
-            return false;
 
         }
 
