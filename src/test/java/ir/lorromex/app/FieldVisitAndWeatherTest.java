@@ -147,8 +147,8 @@ public class FieldVisitAndWeatherTest extends HomeTabsBase {
         fix();
         main.findViewById(R.id.cardView_NameBagh_frag_fieldVisit).performClick(); // choose the field by its tag
         Dialog chooser = ShadowDialog.getLatestDialog();
-        idle(300);
         RecyclerView tags = chooser.findViewById(R.id.recyclerView_view_dialogMeteorology);
+        waitUntil(() -> tags.findViewHolderForAdapterPosition(1) != null);
         CompoundButton orchard = tags.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.chip_view_listview_dialogMeteorology);
         orchard.performClick();
         ListView fields = chooser.findViewById(R.id.listV_view_dialogMeteorology);
