@@ -5,6 +5,7 @@ package com.mapbox.mapboxsdk.maps;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -36,7 +37,19 @@ public class MapView extends FrameLayout {
         });
     }
 
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
     public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onSaveInstanceState(@NonNull Bundle outState) {
     }
 
     public void onStop() {

@@ -60,6 +60,7 @@ public class Activity_MapBox extends AppCompatActivity {
 
         binding = ActivityMapBoxBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.mapViewMapBox.onCreate(savedInstanceState);
 
 
         Window window = getWindow();
@@ -124,6 +125,8 @@ public class Activity_MapBox extends AppCompatActivity {
 
                 Log.d(TAG, "getfeild: " + model_code.getCode());
                 Log.d(TAG, "getfeild: " + model_code.getStr_Error());
+                // A reply that comes after the screen is gone has no map left to draw on.
+                if (isDestroyed()) return;
 
                 if (model_code.getCode() == 200 && model_code.getObject() != null) {
 
@@ -271,6 +274,24 @@ public class Activity_MapBox extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         binding.mapViewMapBox.onStop();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapViewMapBox.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.mapViewMapBox.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        binding.mapViewMapBox.onSaveInstanceState(outState);
     }
 
     @Override
