@@ -3,6 +3,7 @@ package ir.lorromex.app;
 import static ir.lorromex.app.StartAndLoginTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,13 @@ import android.view.View;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ir.lorromex.app.Activity.Activity_1_Splash;
 import ir.lorromex.app.Activity.Activity_3_Login;
+import ir.lorromex.app.BroadCast.ConnectionInternetRecever;
 import ir.lorromex.app.Worker.SharedPreferenc_LorroMex;
 
 /** The error paths the splash and login code check. */
@@ -149,5 +153,21 @@ public class StartAndLoginErrorsTest extends AppTestBase {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitUntil(() -> snackbar(login) != null);
         assertEquals("عدم اتصال اینترنت  !", snackbar(login));
+    }
+
+    @Test
+    public void theLoginScreenKeepsOneConnectionReceiverAndLetsItGoWhenClosed() {
+        long before = connectionReceivers();
+        ActivityController<Activity_3_Login> screen = Robolectric.buildActivity(Activity_3_Login.class).setup();
+        screen.get().findViewById(R.id.bt_submit_activ_login).performClick();
+        screen.get().findViewById(R.id.bt_submit_activ_login).performClick();
+        assertEquals(before + 1, connectionReceivers());
+        screen.pause().stop().destroy();
+        assertEquals(before, connectionReceivers());
+        assertNotSame(screen.get(), ConnectionInternetRecever.listener);
+    }
+
+    private long connectionReceivers() {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver instanceof ConnectionInternetRecever).count();
     }
 }

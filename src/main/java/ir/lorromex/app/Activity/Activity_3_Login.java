@@ -50,6 +50,7 @@ import ir.lorromex.app.models.login.ClassSend_Login;
  */
 public class Activity_3_Login extends AppCompatActivity implements ConnectionInternetRecever.ReceiverListener {
     private static String TAG = "log_" + Activity_3_Login.class.getSimpleName();
+    private ConnectionInternetRecever connectionInternetRecever;
     private Activity3LoginBinding binding;
 
     @Override
@@ -301,10 +302,13 @@ public class Activity_3_Login extends AppCompatActivity implements ConnectionInt
 //    <!--============== Check_INTERNET =================-->
 
     private boolean Check_INTERNET() {
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        ConnectionInternetRecever connectionInternetRecever = new ConnectionInternetRecever();
-        registerReceiver(connectionInternetRecever, filter);
+        // One receiver for this screen, registered at the first check and released in onDestroy.
+        if (connectionInternetRecever == null) {
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+            connectionInternetRecever = new ConnectionInternetRecever();
+            registerReceiver(connectionInternetRecever, filter);
+        }
         // The static listener points at this activity, so later connectivity callbacks reach
         // OnNetWorkChange.
         ConnectionInternetRecever.listener = this;
@@ -326,6 +330,17 @@ public class Activity_3_Login extends AppCompatActivity implements ConnectionInt
         snackbar.show();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (connectionInternetRecever != null) {
+            unregisterReceiver(connectionInternetRecever);
+        }
+        if (ConnectionInternetRecever.listener == this) {
+            ConnectionInternetRecever.listener = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void OnNetWorkChange(boolean state) {
