@@ -105,6 +105,8 @@ public class MainActivity extends AppCompatActivity {
     private ResideMenuItem exit;
     private ResideMenu resideMenu;
     private Boolean start_or_end;
+    // True while a start or end row is out to the server, so that a hold meanwhile sends no copy.
+    private boolean sendingStartEnd;
     private BottomNavigationView bottomNavigation_act_Home;
     private LocationRequest locationRequest;
     private FusedLocationProviderClient fusedLocationProviderClient;
@@ -555,7 +557,9 @@ public class MainActivity extends AppCompatActivity {
         // The time sent is when the row is sent, in UTC, not when it was saved. The saved row date
         // is local time in another format and is not sent.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        String date_now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.getTime()).toString();
+        SimpleDateFormat format_utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        format_utc.setTimeZone(calendar.getTimeZone());
+        String date_now = format_utc.format(calendar.getTime()).toString();
         Class_Start_or_EndTask class_start_or_endTask = new Class_Start_or_EndTask();
         class_start_or_endTask.setDateTimeWork(date_now);
         class_start_or_endTask.setHardWareCode(class_start_end_worker.getHW_Coad());
@@ -571,6 +575,7 @@ public class MainActivity extends AppCompatActivity {
             public void getfeild(Model_CODE model_code) {
                 Log.d(TAG, "SendStart_End_Server_Mclass: " + model_code.getCode());
                 Log.d(TAG, "SendStart_End_Server_Mclass: " + model_code.getStr_Error());
+                sendingStartEnd = false;
 
                 // Only a 200 with a body counts as accepted. Anything else leaves the row in the
                 // table and the buttons as they are.
@@ -850,12 +855,14 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Only the oldest row is sent. When the server accepts it, DeletDB_Visit deletes that row and
-     * calls this again. The queue drains oldest to newest, one request at a time. A failed request
-     * deletes nothing, so the chain stops and the rows wait for the next call.
+     * calls this again. The queue drains oldest to newest, one request at a time: a call while a
+     * row is out sends nothing, as the chain reaches the new row. A failed request deletes
+     * nothing, so the chain stops and the rows wait for the next call.
      */
     private void Send_DBToServer(String table) {
         ArrayList<Class_DB> class_db_list = new DataBase_Manger(MainActivity.this).Get_VISIT_DB(table);
-        if (class_db_list != null && !class_db_list.isEmpty()) {
+        if (!sendingStartEnd && class_db_list != null && !class_db_list.isEmpty()) {
+            sendingStartEnd = true;
             Class_DB class_db = class_db_list.get(0);
             SendStart_End_Server_Mclass(class_db);
         }

@@ -38,7 +38,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.TimeZone;
 
 import ir.lorromex.app.Activity.Activity_Event;
 import ir.lorromex.app.Activity.Activity_Setting_Systemei;
@@ -62,9 +66,17 @@ public class MainScreenTest extends AppTestBase {
         openHandle(main);
         assertEquals(View.VISIBLE, b.consLyButoomStartActMani.getVisibility());
         int before = workHours().size();
-        hold(b.consLyButoomStartActMani);
-        waitUntil(() -> workHours().size() == before + 1 && shiftRows() == 0);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran")); // the phone's own zone is not UTC
+        try {
+            hold(b.consLyButoomStartActMani);
+            waitUntil(() -> workHours().size() == before + 1 && shiftRows() == 0);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         JsonObject w = lastWorkHour();
+        LocalDateTime sent = LocalDateTime.parse(w.get("startDateTime").getAsString().replace(' ', 'T'));
+        assertTrue(Math.abs(Duration.between(LocalDateTime.now(ZoneOffset.UTC), sent).toMinutes()) < 5);
         assertEquals("33.48", w.get("latitude").getAsString());
         assertEquals("test-device", w.get("hardWareCode").getAsString());
         assertTrue(w.get("finishDateTime").isJsonNull());
@@ -139,6 +151,23 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(!lastWorkHour().get("startDateTime").isJsonNull() && lastWorkHour().has("finishLatitude"));
         openHandle(again);
         assertEquals(View.VISIBLE, ui(again).consLyButoomStartActMani.getVisibility());
+    }
+
+    @Test
+    public void aHoldWhileARowIsOutSendsThatRowOnce() throws Exception {
+        deviceLocation(true, true);
+        MainActivity main = logIn();
+        ActivityMain2Binding b = ui(main);
+        openHandle(main);
+        int before = workHours().size();
+        synchronized (server) { // the start is out while the end is held
+            hold(b.consLyButoomStartActMani);
+            hold(b.consLyButoomEndActMani);
+        }
+        waitUntil(() -> shiftRows() == 0);
+        idle(1000);
+        assertEquals(before + 1, workHours().size());
+        assertTrue(lastWorkHour().has("finishLatitude"));
     }
 
     @Test
