@@ -128,6 +128,15 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Takes the steps while the stand-in holds every reply, then lets the replies reach the screens left. */
+    protected void leaveBeforeReplies(Runnable steps) {
+        synchronized (server) {
+            steps.run();
+        }
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     protected void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

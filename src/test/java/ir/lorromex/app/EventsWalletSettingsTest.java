@@ -22,6 +22,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -203,6 +205,18 @@ public class EventsWalletSettingsTest extends AppTestBase {
         Activity_Setting_Systemei sys = drawer(main, R.id.id_setting_systemei, Activity_Setting_Systemei.class);
         waitUntil(() -> "اطلاعات تنظیمات ثبت نشده است".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, sys.findViewById(R.id.tvError_activity_setting_system).getVisibility());
+    }
+
+    @Test
+    public void closingTheWalletBeforeItsRepliesIsSafe() {
+        for (String k : new String[]{"walletHistory", "bills"}) server.data().add(k, new JsonArray());
+        logIn();
+        leaveBeforeReplies(() -> {
+            ActivityController<Activity_Wallet> wallet = Robolectric.buildActivity(Activity_Wallet.class).setup();
+            for (int item : new int[]{R.id.id_lab_bill_wallet_frag, R.id.id_lic_bill_wallet_frag, R.id.id_sms_bill_wallet_frag, R.id.id_expert_bill_wallet_frag})
+                tab(wallet.get(), R.id.bottomNavigation_activit_wallet, item);
+            wallet.pause().stop().destroy();
+        });
     }
 
     @Test

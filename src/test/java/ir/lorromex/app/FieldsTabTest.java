@@ -23,6 +23,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.slider.RangeSlider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
@@ -192,6 +193,29 @@ public class FieldsTabTest extends AppTestBase {
         series.setSelection(1);
         waitUntil(() -> "رطوبت".equals(chart.getData().getDataSetByIndex(0).getLabel()));
         assertEquals(34f, chart.getData().getDataSetByIndex(0).getValues().get(4).getY(), 0f);
+        series.setSelection(0);
+        waitUntil(() -> "دما".equals(chart.getData().getDataSetByIndex(0).getLabel()));
+        // Without a first name the first label is the second series, and it draws that series.
+        server.data().getAsJsonArray("sensorLogs").get(0).getAsJsonObject().getAsJsonArray("names").set(0, new JsonPrimitive(""));
+        ((Spinner) main.findViewById(R.id.spinner_Time_frag_SensorDetail_Earht)).setSelection(2);
+        waitUntil(() -> series.getAdapter().getCount() == 2);
+        waitUntil(() -> "رطوبت".equals(chart.getData().getDataSetByIndex(0).getLabel()));
+    }
+
+    @Test
+    public void leavingTheSensorScreensBeforeTheirRepliesIsSafe() {
+        MainActivity main = openFields();
+        openSensor(main, 1);
+        leaveBeforeReplies(() -> {
+            main.findViewById(R.id.bt_program_frag_SensorDetail_Earht).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.bt_ok_view_bottomSheet_task).performClick();
+            main.findViewById(R.id.linear_Back_app_bar_main).performClick(); // the save's reply is still out
+            idle(500);
+            row(main, R.id.recyclerView_frag_SensorEarht, 1).findViewById(R.id.cardView_View_Recy_Sensor_earht).performClick();
+            main.findViewById(R.id.linear_Back_app_bar_main).performClick(); // and so is the detail's
+            idle(500);
+        });
+        assertTrue(main.findViewById(R.id.A_ly_frag_first_earth_main).isShown());
     }
 
     @Test

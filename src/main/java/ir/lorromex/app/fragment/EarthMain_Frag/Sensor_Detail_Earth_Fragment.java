@@ -307,6 +307,8 @@ public class Sensor_Detail_Earth_Fragment extends Fragment {
         M_Class.GetDetailSensor(sensorID, new M_Class.Interface_GetApi() {
             @Override
             public void getfeild(Model_CODE model_code) {
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 // The loader is hidden in every outcome, including the failure toasts.
                 // UpdateTaskBySensorId_Mclass leaves it showing on success and relies on this call
                 // to hide it.
@@ -339,6 +341,8 @@ public class Sensor_Detail_Earth_Fragment extends Fragment {
         M_Class.UpdateTaskBySensorId(sensorID,model_sensor_updateTask, new M_Class.Interface_GetApi() {
             @Override
             public void getfeild(Model_CODE object) {
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 if (object.getCode() == 200) {
                     Toast.makeText(getContext(), "تغییرات با موفقیت ثبت شد", Toast.LENGTH_SHORT).show();
                     Get_DetailSensor_Mclass(sensorID);
@@ -522,6 +526,8 @@ public class Sensor_Detail_Earth_Fragment extends Fragment {
         M_Class.UpdateSensorRule(id, model_sensor_get_update_rules, new M_Class.Interface_GetApi() {
             @Override
             public void getfeild(Model_CODE object) {
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 if (object.getCode() == 200) {
                     Toast.makeText(getContext(), "تغییرات با موفقیت ثبت شد", Toast.LENGTH_SHORT).show();
                 } else {
@@ -1189,6 +1195,8 @@ public class Sensor_Detail_Earth_Fragment extends Fragment {
             public void getfeild(Model_CODE model_code) {
                 Log.d(TAG, "getfeild: " + model_code.getCode());
                 Log.d(TAG, "getfeild: " + model_code.getStr_Error());
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
 
               // This also hides the page loader and shows the content area, so a log response ends
               // any loading state left over from a save.
@@ -1217,28 +1225,37 @@ public class Sensor_Detail_Earth_Fragment extends Fragment {
 
                             //get Spinner
                             ArrayList<String> a = new ArrayList<>();
+                            // The series each label stands for, by spinner position.
+                            ArrayList<Integer> series = new ArrayList<>();
                             // Empty names are left out of the labels. Each label is padded with
                             // three spaces on both sides for spacing inside the spinner.
                             if (!class_sensorLog.getName01().isEmpty()) {
                                 a.add("   " + class_sensorLog.getName01() + "   ");
+                                series.add(0);
                             }
                             if (!class_sensorLog.getName02().isEmpty()) {
                                 a.add("   " + class_sensorLog.getName02() + "   ");
+                                series.add(1);
                             }
                             if (!class_sensorLog.getName03().isEmpty()) {
                                 a.add("   " + class_sensorLog.getName03() + "   ");
+                                series.add(2);
                             }
                             if (!class_sensorLog.getName04().isEmpty()) {
                                 a.add("   " + class_sensorLog.getName04() + "   ");
+                                series.add(3);
                             }
                             if (!class_sensorLog.getName05().isEmpty()) {
                                 a.add("   " + class_sensorLog.getName05() + "   ");
+                                series.add(4);
                             }
                             if (!class_sensorLog.getName06().isEmpty()) {
                                 a.add("   " + class_sensorLog.getName06() + "   ");
+                                series.add(5);
                             }
                             if (!class_sensorLog.getName07().isEmpty()) {
                                 a.add("   " + class_sensorLog.getName07() + "   ");
+                                series.add(6);
                             }
 
                             //chart day    getName
@@ -1509,7 +1526,7 @@ public class Sensor_Detail_Earth_Fragment extends Fragment {
                             binding.spinnerStateFragSensorDetailEarht.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                                    switch (position) {
+                                    switch (series.get(position)) {
                                         case 0:
                                             // Every series is drawn in the same colour, and the
                                             // series name becomes the dataset label.

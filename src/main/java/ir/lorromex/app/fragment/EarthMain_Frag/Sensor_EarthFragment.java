@@ -133,6 +133,8 @@ public class Sensor_EarthFragment extends Fragment {
         M_Class.GetDetailSensor(id, new M_Class.Interface_GetApi() {
             @Override
             public void getfeild(Model_CODE model_generic) {
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 binding.lottieFragSensorEarht.setVisibility(View.GONE);
                 Log.d(TAG, "Get_DetailSensor_Mclass: " + model_generic.getCode());
                 Log.d(TAG, "Get_DetailSensor_Mclass: " + model_generic.getStr_Error());

@@ -101,6 +101,8 @@ public class ShowListEQ_Equipment_Fragment extends Fragment {
         M_Class.GetAllEquiomint(getContext(),Variable_TB_DB.getTB_GetAllEquiomint(),ArgOrganId ,code -> {
             Log.d(TAG, "getfeild: " + code.getCode());
             Log.d(TAG, "getfeild: " + code.getStr_Error());
+            // The user may have left the screen before this reply came.
+            if (getView() == null) return;
             ArrayList<Class_Equipment_Main> arrayList = new ArrayList<>();
             Class_DB class_db= DataBase_Manger.instanceOfDatabase(getContext()).Get_DB(Variable_TB_DB.getTB_GetAllEquiomint());
             if (class_db!=null){

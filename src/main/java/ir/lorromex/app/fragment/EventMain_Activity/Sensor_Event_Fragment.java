@@ -103,6 +103,8 @@ public class Sensor_Event_Fragment extends Fragment
             {
                 Log.d(TAG,"GetAllWarning: "+model_code.getCode());
                 Log.d(TAG,"GetAllWarning: "+model_code.getStr_Error());
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 // The list is read back from the local database table
                 ArrayList<Class_Event_Sensor.Event_Sensor> arrayList = new ArrayList<>();
                 // A null row leaves the list empty, which leads to the empty or error state below.

@@ -87,6 +87,8 @@ public class User_Event_Fragment extends Fragment
             {
                 Log.d(TAG,"GetAllWarning: "+model_code.getCode());
                 Log.d(TAG,"GetAllWarning: "+model_code.getStr_Error());
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 // The list is read back from the local database table
                 ArrayList<Class_Event_User.Event_User> arrayList = new ArrayList<>();
                 // A null row leaves the list empty, which leads to the empty or error state below.

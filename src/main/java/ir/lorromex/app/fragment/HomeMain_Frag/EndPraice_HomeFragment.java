@@ -99,6 +99,8 @@ public class EndPraice_HomeFragment extends Fragment {
 
                 Log.d(TAG, "GetCropFieldFee: "+model_code.getCode());
                 Log.d(TAG, "GetCropFieldFee: "+model_code.getStr_Error());
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 ArrayList<Class_CropFieldsFee> arrayList=new ArrayList<>();
                 // Rows come from the database entry under the same table key, not from model_code.
                 Class_DB class_db=DataBase_Manger.instanceOfDatabase(getContext()).Get_DB(Variable_TB_DB.getTB_GetCropFieldFeeAll());

@@ -119,6 +119,8 @@ public class ShowList_Done_TaskFragment extends Fragment {
             public void getfeild(Model_CODE model_code) {
                 Log.d(TAG, "getfeild: " + model_code.getCode());
                 Log.d(TAG, "getfeild: " + model_code.getStr_Error());
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
                 // Rows are read back from the local table, not from the callback. The code only
                 // chooses which empty message is shown.
                 ArrayList<Class_Task_All> class_taskAlls = new ArrayList<>();

@@ -135,6 +135,8 @@ public class ShowList_ToDo_TaskFragment extends Fragment {
             public void getfeild(Model_CODE model_code) {
                 Log.d(TAG, "getfeild: "+model_code.getCode());
                 Log.d(TAG, "getfeild: "+model_code.getStr_Error());
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
 
 
                 ArrayList<Class_Task_All> array_task = new ArrayList<>();

@@ -98,6 +98,8 @@ public class Wallet_Bill_Lab_Fragment extends Fragment {
 
                         Log.d(TAG, "getfeild: " + objectClass.getCode());
                         Log.d(TAG, "getfeild: " + objectClass.getStr_Error());
+                        // The user may have left the screen before this reply came.
+                        if (getView() == null) return;
 
                         // The callback's code is only logged. What is shown depends solely on what
                         // the table holds when the callback fires.

@@ -106,6 +106,8 @@ public class Wallet_History_Fragment extends Fragment {
             public void getfeild(Model_CODE model_code) {
                 Log.d(TAG, "getfeild: " + model_code.getCode());
                 Log.d(TAG, "getfeild: " + model_code.getStr_Error());
+                // The user may have left the screen before this reply came.
+                if (getView() == null) return;
 
                 // The response code is only logged. The screen shows whatever row is stored under
                 // this table name when the callback runs.
